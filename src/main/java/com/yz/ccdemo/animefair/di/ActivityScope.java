@@ -1,0 +1,11 @@
+package com.yz.ccdemo.animefair.di;
+
+import javax.inject.Scope;
+
+/**
+ * 自定义scope ,Activity范围内的单例
+ */
+@Scope
+public @interface ActivityScope {
+
+}

@@ -1,0 +1,4 @@
+package com.yz.ccdemo.animefair.di.modules;
+
+public class UserModules {
+}

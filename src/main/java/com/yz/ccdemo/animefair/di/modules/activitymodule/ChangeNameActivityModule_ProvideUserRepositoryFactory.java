@@ -1,0 +1,41 @@
+package com.yz.ccdemo.animefair.di.modules.activitymodule;
+
+import com.yz.ccdemo.animefair.framework.repository.interfaces.UserInfoRepository;
+import com.yz.ccdemo.animefair.framework.rest.ApiService;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Each get() fetches an ApiService and passes it to provideUserRepository. Any reuse of the result
+ * must come from whatever wraps this factory.
+ */
+public final class ChangeNameActivityModule_ProvideUserRepositoryFactory
+    implements Factory<UserInfoRepository> {
+  private final ChangeNameActivityModule module;
+
+  private final Provider<ApiService> apiServiceProvider;
+
+  public ChangeNameActivityModule_ProvideUserRepositoryFactory(
+      ChangeNameActivityModule module, Provider<ApiService> apiServiceProvider) {
+    assert module != null;
+    this.module = module;
+    assert apiServiceProvider != null;
+    this.apiServiceProvider = apiServiceProvider;
+  }
+
+  @Override
+  public UserInfoRepository get() {
+    // A null from the module throws here rather than being returned.
+    return Preconditions.checkNotNull(
+        module.provideUserRepository(apiServiceProvider.get()),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static Factory<UserInfoRepository> create(
+      ChangeNameActivityModule module, Provider<ApiService> apiServiceProvider) {
+    return new ChangeNameActivityModule_ProvideUserRepositoryFactory(module, apiServiceProvider);
+  }
+}

@@ -1,0 +1,44 @@
+package com.yz.ccdemo.animefair.di.modules.activitymodule;
+
+import com.yz.ccdemo.animefair.interactor.interfaces.TopicInteractor;
+import com.yz.ccdemo.animefair.ui.activity.presenter.ReleaseTopicActPresenter;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Builds a ReleaseTopicActPresenter by calling provideTopicDetailActPresenter. Only the interactor
+ * is taken from the graph.
+ */
+public final class ReleaseTopicActModule_ProvideTopicDetailActPresenterFactory
+    implements Factory<ReleaseTopicActPresenter> {
+  private final ReleaseTopicActModule module;
+
+  private final Provider<TopicInteractor> topicInteractorProvider;
+
+  public ReleaseTopicActModule_ProvideTopicDetailActPresenterFactory(
+      ReleaseTopicActModule module, Provider<TopicInteractor> topicInteractorProvider) {
+    // Checked only when assertions are enabled. Otherwise a null fails inside get().
+    assert module != null;
+    this.module = module;
+    assert topicInteractorProvider != null;
+    this.topicInteractorProvider = topicInteractorProvider;
+  }
+
+  @Override
+  public ReleaseTopicActPresenter get() {
+    // Each call gets an interactor, then a new presenter from the module. A null result throws
+    // NullPointerException.
+    return Preconditions.checkNotNull(
+        module.provideTopicDetailActPresenter(topicInteractorProvider.get()),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static Factory<ReleaseTopicActPresenter> create(
+      ReleaseTopicActModule module, Provider<TopicInteractor> topicInteractorProvider) {
+    return new ReleaseTopicActModule_ProvideTopicDetailActPresenterFactory(
+        module, topicInteractorProvider);
+  }
+}

@@ -1,0 +1,40 @@
+package com.yz.ccdemo.animefair.di.modules.activitymodule;
+
+import com.yz.ccdemo.animefair.framework.repository.interfaces.UserInfoRepository;
+import com.yz.ccdemo.animefair.framework.rest.ApiService;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies UserInfoRepository for the sex-selection screen, built by the module from the
+ * ApiService provider.
+ */
+public final class SelectSexActivityModule_ProvideUserRepositoryFactory implements Factory<UserInfoRepository> {
+  private final SelectSexActivityModule module;
+  private final Provider<ApiService> apiServiceProvider;
+
+  public SelectSexActivityModule_ProvideUserRepositoryFactory(
+      SelectSexActivityModule module, Provider<ApiService> apiServiceProvider) {
+    assert module != null;
+    this.module = module;
+    assert apiServiceProvider != null;
+    this.apiServiceProvider = apiServiceProvider;
+  }
+
+  @Override
+  public UserInfoRepository get() {
+    // Nothing is cached here, so per-scope reuse must come from whatever wraps this factory. A
+    // null repository throws NullPointerException.
+    return Preconditions.checkNotNull(
+        module.provideUserRepository(apiServiceProvider.get()),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static Factory<UserInfoRepository> create(
+      SelectSexActivityModule module, Provider<ApiService> apiServiceProvider) {
+    return new SelectSexActivityModule_ProvideUserRepositoryFactory(module, apiServiceProvider);
+  }
+}

@@ -1,0 +1,50 @@
+package com.yz.ccdemo.animefair.framework.model.remote.topic
+
+import java.io.Serializable
+
+class TopicInfoList : Serializable {
+
+    var total: Int = 0
+    var per_page: Int = 0
+    var current_page: Int = 0
+    var last_page: Int = 0
+    var next_page_url: String? = null
+    var prev_page_url: String? = null
+    var from: Int = 0
+    var to: Int = 0
+    var data: List<DataBean>? = null
+
+    /**
+     * This is a separate type from HisTopicListInfo.DataBean even though the fields match, so the
+     * two are not interchangeable.
+     */
+    class DataBean {
+        var content: String? = null
+        var status: Int = 0
+        var created_at: String? = null
+        var user_id: Int = 0
+        var nickname: String? = null
+        var avatar: String? = null
+        var comment_num: Int = 0
+        var like: Int = 0
+        var id: Int = 0
+        var attachments: List<AttachmentsBean>? = null
+
+        class AttachmentsBean {
+            var user_id: Int = 0
+            var id: Int = 0
+            /**
+             * post_id is an Int here but a nullable String in AttachMent, so do not assume one
+             * type.
+             */
+            var post_id: Int = 0
+            var type: String? = null
+            var name: String? = null
+            var url: String? = null
+            var disk: String? = null
+            var size: Int = 0
+            var status: Int = 0
+            var created_at: String? = null
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package com.yz.ccdemo.animefair.ui.activity;
+
+import com.yz.ccdemo.animefair.ui.activity.presenter.HisSpaceActPresenter;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Writes the presenter into HisSpaceActivity's injected field.
+ */
+public final class HisSpaceActivity_MembersInjector
+    implements MembersInjector<HisSpaceActivity> {
+  private final Provider<HisSpaceActPresenter> spaceActPresenterProvider;
+
+  public HisSpaceActivity_MembersInjector(
+      Provider<HisSpaceActPresenter> spaceActPresenterProvider) {
+    // This check runs only when assertions are enabled; otherwise a null provider fails at
+    // injection.
+    assert spaceActPresenterProvider != null;
+    this.spaceActPresenterProvider = spaceActPresenterProvider;
+  }
+
+  public static MembersInjector<HisSpaceActivity> create(
+      Provider<HisSpaceActPresenter> spaceActPresenterProvider) {
+    return new HisSpaceActivity_MembersInjector(spaceActPresenterProvider);
+  }
+
+  @Override
+  public void injectMembers(HisSpaceActivity instance) {
+    // A null target is rejected before the provider is asked for anything.
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    instance.spaceActPresenter = spaceActPresenterProvider.get();
+  }
+
+  /**
+   * No null check here; a null instance fails on the field write.
+   */
+  public static void injectSpaceActPresenter(
+      HisSpaceActivity instance, Provider<HisSpaceActPresenter> spaceActPresenterProvider) {
+    instance.spaceActPresenter = spaceActPresenterProvider.get();
+  }
+}

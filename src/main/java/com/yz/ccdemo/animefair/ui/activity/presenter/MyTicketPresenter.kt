@@ -1,0 +1,48 @@
+package com.yz.ccdemo.animefair.ui.activity.presenter
+
+import android.view.View
+
+import com.yz.ccdemo.animefair.framework.model.remote.mine.MyTicket
+import com.yz.ccdemo.animefair.interactor.interfaces.UserInfoInteractor
+import com.yz.ccdemo.animefair.ui.activity.mine.MyTicketActivity
+
+import rx.functions.Action0
+import rx.functions.Action1
+
+class MyTicketPresenter(
+    private val userInfoInteractor: UserInfoInteractor,
+    private val myticketact: MyTicketActivity
+) {
+
+    private var isLoadMore = false
+
+    var currentPage = 1//当前页数
+
+    /**
+     * 获取我的票夹
+     */
+    fun getMyTicket() {
+        userInfoInteractor.getMyTicket()
+            .subscribe(Action1<MyTicket> { myTicket ->
+                if (myTicket.next_page_url != null) {
+                }
+                if (myTicket != null) {
+                    if (myTicket.data != null) {
+                        // Tickets are appended to dataBeans without clearing. A null data list
+                        // adds nothing.
+                        myticketact.dataBeans.addAll(myTicket.data!!)
+                    }
+                }
+
+            }, Action1<Throwable> { throwable -> myticketact.goToLogin(throwable) }, Action0 {
+                // The empty overlay is hidden only when the adapter exists, but refreshing is
+                // stopped either way.
+                if (myticketact.adapter != null) {
+                    myticketact.flEmptyView!!.visibility = View.GONE
+                    myticketact.adapter.notifyDataSetChanged()
+                }
+                // Reached only on completion. On error, onRefreshComplete is not called here.
+                myticketact.refreshLayout.onRefreshComplete()
+            })
+    }
+}

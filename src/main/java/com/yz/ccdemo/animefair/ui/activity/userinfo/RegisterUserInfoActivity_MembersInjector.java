@@ -1,0 +1,41 @@
+package com.yz.ccdemo.animefair.ui.activity.userinfo;
+
+import com.yz.ccdemo.animefair.ui.activity.presenter.RegisterUsrInfoActivityPresenter;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+public final class RegisterUserInfoActivity_MembersInjector implements MembersInjector<RegisterUserInfoActivity> {
+  private final Provider<RegisterUsrInfoActivityPresenter> registerActivityPresenterProvider;
+
+  public RegisterUserInfoActivity_MembersInjector(
+      Provider<RegisterUsrInfoActivityPresenter> registerActivityPresenterProvider) {
+    // This is checked only when Java assertions are enabled. Otherwise a null provider fails
+    // later, at get().
+    assert registerActivityPresenterProvider != null;
+    this.registerActivityPresenterProvider = registerActivityPresenterProvider;
+  }
+
+  public static MembersInjector<RegisterUserInfoActivity> create(
+      Provider<RegisterUsrInfoActivityPresenter> registerActivityPresenterProvider) {
+    return new RegisterUserInfoActivity_MembersInjector(registerActivityPresenterProvider);
+  }
+
+  @Override
+  public void injectMembers(RegisterUserInfoActivity instance) {
+    // A null instance is refused here with a message, before any field write.
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    // Takes whatever the provider returns at the time of each call.
+    instance.registerActivityPresenter = registerActivityPresenterProvider.get();
+  }
+
+  public static void injectRegisterActivityPresenter(
+      RegisterUserInfoActivity instance,
+      Provider<RegisterUsrInfoActivityPresenter> registerActivityPresenterProvider) {
+    // Unlike injectMembers, this static path does not null-check instance.
+    instance.registerActivityPresenter = registerActivityPresenterProvider.get();
+  }
+}
