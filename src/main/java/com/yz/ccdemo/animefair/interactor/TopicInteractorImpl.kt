@@ -50,7 +50,7 @@ class TopicInteractorImpl(@field:Inject internal var topicRepository: TopicRepos
                 val encryToken = RequestBody.create(MediaType.parse("text/plain"),
                         SpConfigUtils.getToken())
                 val topic_id = RequestBody.create(MediaType.parse("text/plain"),
-                        createTopic.getId().toString())
+                        createTopic.id.toString())
 
                 // Shrink each picture into the album dir and upload the small copy
                 for (i in imgPaths.indices) {
@@ -122,9 +122,9 @@ class TopicInteractorImpl(@field:Inject internal var topicRepository: TopicRepos
     override fun createTopic(comment: String, imgPart: MultipartBody.Part): Observable<Boolean> {
         return topicRepository.createTopic(comment)
                 .flatMap { createTopic ->
-                    if (createTopic != null && createTopic.getUser_id() >= 0) {
+                    if (createTopic != null && createTopic.user_id >= 0) {
                         val encryToken = RequestBody.create(MediaType.parse("text/plain"), SpConfigUtils.getToken())
-                        val postid = RequestBody.create(MediaType.parse("text/plain"), createTopic.getId().toString())
+                        val postid = RequestBody.create(MediaType.parse("text/plain"), createTopic.id.toString())
                         topicRepository.attachMent(encryToken, postid, imgPart)
                     } else Observable.create<AttachMent> { subscriber ->
                         subscriber.onNext(null)

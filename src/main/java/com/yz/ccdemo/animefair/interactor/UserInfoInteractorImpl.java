@@ -185,7 +185,7 @@ public class UserInfoInteractorImpl implements UserInfoInteractor {
                             });
                 })
                 .flatMap(aBoolean -> {
-                    if (aBoolean == true) {
+                    if (Boolean.TRUE.equals(aBoolean)) {
                         // The explicit OnSubscribe<Integer> type fixes this flatMap's item type to
                         // Integer, so both branches emit the same type.
                         return Observable.create((Observable.OnSubscribe<Integer>) subscriber -> {

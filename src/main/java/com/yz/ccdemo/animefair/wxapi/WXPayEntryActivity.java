@@ -16,11 +16,11 @@ import butterknife.OnClick;
 
 import cn.finalteam.toolsfinal.ActivityManager;
 
-import com.tencent.mm.sdk.modelbase.BaseReq;
-import com.tencent.mm.sdk.modelbase.BaseResp;
-import com.tencent.mm.sdk.openapi.IWXAPI;
-import com.tencent.mm.sdk.openapi.IWXAPIEventHandler;
-import com.tencent.mm.sdk.openapi.WXAPIFactory;
+import com.tencent.mm.opensdk.modelbase.BaseReq;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.yz.ccdemo.animefair.R;
 import com.yz.ccdemo.animefair.ui.activity.MainActivity;
 import com.yz.ccdemo.animefair.ui.activity.TicketInfoDetailActivity;

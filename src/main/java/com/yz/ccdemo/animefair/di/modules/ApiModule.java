@@ -25,7 +25,7 @@ public class ApiModule {
     @Singleton
     HttpUrl provideBaseUrl()
     {
-        return PRODUCTION_API_URL;
+        return HttpUrl.parse(System.getProperty("animefair.api", PRODUCTION_API_URL.toString()));
     }
 
     @Provides

@@ -8,9 +8,9 @@ import android.text.TextUtils;
 import android.widget.Toast;
 
 import com.alipay.sdk.app.PayTask;
-import com.tencent.mm.sdk.modelpay.PayReq;
-import com.tencent.mm.sdk.openapi.IWXAPI;
-import com.tencent.mm.sdk.openapi.WXAPIFactory;
+import com.tencent.mm.opensdk.modelpay.PayReq;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.yz.ccdemo.animefair.framework.model.remote.pay.PayByAliPay;
 import com.yz.ccdemo.animefair.framework.model.remote.pay.PayByWx;
 import com.yz.ccdemo.animefair.interactor.interfaces.UserInfoInteractor;

@@ -35,12 +35,12 @@ class SearchInfoPresenter(private val userInfoInteractor: UserInfoInteractor, pr
                     searchInfoActivity.rvSearchinfo.setHasLoadMore(false)
                 }
 
-                if (searchByType.data != null && searchByType.data.size > 0) {
+                if (searchByType.data != null && searchByType.data!!.size > 0) {
                     // Pages are appended and never cleared here, so the list grows across pages.
-                    searchInfoActivity.dataBeans.addAll(searchByType.data)
+                    searchInfoActivity.dataBeans.addAll(searchByType.data!!)
                     searchInfoActivity.flEmptyView!!.visibility = View.GONE
                 }
-                if (searchByType.data.size == 0) {
+                if (searchByType.data!!.size == 0) {
                     searchInfoActivity.flEmptyView!!.visibility = View.VISIBLE
                 }
             }, Action1<Throwable> { throwable ->
@@ -71,11 +71,11 @@ class SearchInfoPresenter(private val userInfoInteractor: UserInfoInteractor, pr
                     searchInfoActivity.rvSearchinfo.setHasLoadMore(false)
                 }
 
-                if (searchByType.data != null && searchByType.data.size > 0) {
-                    searchInfoActivity.dataBeansUser.addAll(searchByType.data)
+                if (searchByType.data != null && searchByType.data!!.size > 0) {
+                    searchInfoActivity.dataBeansUser.addAll(searchByType.data!!)
                     searchInfoActivity.flEmptyView!!.visibility = View.GONE
                 }
-                if (searchByType.data.size == 0) {
+                if (searchByType.data!!.size == 0) {
                     searchInfoActivity.flEmptyView!!.visibility = View.VISIBLE
                 }
             }, Action1<Throwable> { throwable ->
@@ -102,11 +102,11 @@ class SearchInfoPresenter(private val userInfoInteractor: UserInfoInteractor, pr
                     searchInfoActivity.rvSearchinfo.setHasLoadMore(false)
                 }
 
-                if (searchByType.data != null && searchByType.data.size > 0) {
-                    searchInfoActivity.dataBeansTopic.addAll(searchByType.data)
+                if (searchByType.data != null && searchByType.data!!.size > 0) {
+                    searchInfoActivity.dataBeansTopic.addAll(searchByType.data!!)
                     searchInfoActivity.flEmptyView!!.visibility = View.GONE
                 }
-                if (searchByType.data.size == 0) {
+                if (searchByType.data!!.size == 0) {
                     searchInfoActivity.flEmptyView!!.visibility = View.VISIBLE
                 }
             }, Action1<Throwable> { throwable ->

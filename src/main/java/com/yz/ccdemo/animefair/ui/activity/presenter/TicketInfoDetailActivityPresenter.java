@@ -11,12 +11,12 @@ import com.yz.ccdemo.animefair.framework.model.remote.comic.ComicLogByCode;
 import com.yz.ccdemo.animefair.interactor.interfaces.UserInfoInteractor;
 import com.yz.ccdemo.animefair.ui.activity.TicketInfoDetailActivity;
 
-import counterview.yz.com.commonlib.zxing.BarcodeFormat;
-import counterview.yz.com.commonlib.zxing.EncodeHintType;
-import counterview.yz.com.commonlib.zxing.MultiFormatWriter;
-import counterview.yz.com.commonlib.zxing.WriterException;
-import counterview.yz.com.commonlib.zxing.common.BitMatrix;
-import counterview.yz.com.commonlib.zxing.qrcode.QRCodeWriter;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.MultiFormatWriter;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 
 import java.util.Hashtable;
 

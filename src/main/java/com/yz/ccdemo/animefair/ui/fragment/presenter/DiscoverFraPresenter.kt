@@ -24,7 +24,7 @@ class DiscoverFraPresenter(internal var userInfoInteractor: UserInfoInteractor, 
                 .subscribe(
                         Action1 { topicInfoList ->
                             if (topicInfoList != null && topicInfoList.data!!.size > 0)
-                                    discoverFragment.dataBeans!!.addAll(topicInfoList.data)
+                                    discoverFragment.dataBeans!!.addAll(topicInfoList.data!!)
                             if (topicInfoList!!.next_page_url != null) {
                                 isLoadMore = true
                                 discoverFragment.rvTopic!!.setHasLoadMore(true)

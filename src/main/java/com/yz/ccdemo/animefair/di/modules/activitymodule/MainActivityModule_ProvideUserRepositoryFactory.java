@@ -1,0 +1,35 @@
+package com.yz.ccdemo.animefair.di.modules.activitymodule;
+
+import com.yz.ccdemo.animefair.framework.repository.interfaces.UserInfoRepository;
+import com.yz.ccdemo.animefair.framework.rest.ApiService;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+public final class MainActivityModule_ProvideUserRepositoryFactory implements Factory<UserInfoRepository> {
+  private final MainActivityModule module;
+  private final Provider<ApiService> apiServiceProvider;
+
+  public MainActivityModule_ProvideUserRepositoryFactory(
+      MainActivityModule module,
+      Provider<ApiService> apiServiceProvider) {
+    assert module != null;
+    this.module = module;
+    assert apiServiceProvider != null;
+    this.apiServiceProvider = apiServiceProvider;
+  }
+
+  @Override
+  public UserInfoRepository get() {
+    return Preconditions.checkNotNull(
+        module.provideUserRepository(apiServiceProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static Factory<UserInfoRepository> create(
+      MainActivityModule module,
+      Provider<ApiService> apiServiceProvider) {
+    return new MainActivityModule_ProvideUserRepositoryFactory(module, apiServiceProvider);
+  }
+}

@@ -1,0 +1,140 @@
+package com.yz.ccdemo.animefair.framework.model.remote.mine;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * Describe: 评论我的
+ */
+
+public class CommentToMe implements Serializable {
+
+    /**
+     * total : 1
+     * per_page : 15
+     * current_page : 1
+     * last_page : 1
+     * next_page_url : null
+     * prev_page_url : null
+     * from : 1
+     * to : 1
+     * data : []
+     */
+    private int total;
+    private int per_page;
+    private int current_page;
+    private int last_page;
+    private String next_page_url;
+    private String prev_page_url;
+    private int from;
+    private int to;
+    private List<DataBean> data;
+
+    public int getTotal() {
+        return total;
+    }
+
+    public void setTotal(int total) {
+        this.total = total;
+    }
+
+    public int getPer_page() {
+        return per_page;
+    }
+
+    public void setPer_page(int per_page) {
+        this.per_page = per_page;
+    }
+
+    public int getCurrent_page() {
+        return current_page;
+    }
+
+    public void setCurrent_page(int current_page) {
+        this.current_page = current_page;
+    }
+
+    public int getLast_page() {
+        return last_page;
+    }
+
+    public void setLast_page(int last_page) {
+        this.last_page = last_page;
+    }
+
+    public String getNext_page_url() {
+        return next_page_url;
+    }
+
+    public void setNext_page_url(String next_page_url) {
+        this.next_page_url = next_page_url;
+    }
+
+    public String getPrev_page_url() {
+        return prev_page_url;
+    }
+
+    public void setPrev_page_url(String prev_page_url) {
+        this.prev_page_url = prev_page_url;
+    }
+
+    public int getFrom() {
+        return from;
+    }
+
+    public void setFrom(int from) {
+        this.from = from;
+    }
+
+    public int getTo() {
+        return to;
+    }
+
+    public void setTo(int to) {
+        this.to = to;
+    }
+
+    public List<DataBean> getData() {
+        return data;
+    }
+
+    public void setData(List<DataBean> data) {
+        this.data = data;
+    }
+
+    public static class DataBean {
+
+        /**
+         * nickname :
+         * comment :
+         * created_at : 2017-05-01 10:21:00
+         */
+        private String nickname;
+        private String comment;
+        private String created_at;
+
+        public String getNickname() {
+            return nickname;
+        }
+
+        public void setNickname(String nickname) {
+            this.nickname = nickname;
+        }
+
+        public String getComment() {
+            return comment;
+        }
+
+        public void setComment(String comment) {
+            this.comment = comment;
+        }
+
+        public String getCreated_at() {
+            return created_at;
+        }
+
+        public void setCreated_at(String created_at) {
+            this.created_at = created_at;
+        }
+    }
+}
