@@ -1,13 +1,26 @@
 package com.yz.ccdemo.animefair;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.yz.ccdemo.animefair.ui.activity.userinfo.LoginActivity;
+import com.yz.ccdemo.animefair.utils.SpConfigUtils;
 
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.io.InputStreamReader;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -51,6 +64,47 @@ public abstract class AppTestBase {
             throw new AssertionError(e);
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Registers a user on the stand-in as the register screens do (code, check, create). */
+    public static void registerUser(String username, String phone, String password) {
+        String code = call("GET", "user/sendCode?phone=" + phone, null)
+                .getAsJsonObject("data").get("code").getAsString();
+        call("GET", "user/phoneCodeVertiy?phone=" + phone + "&code=" + code, null);
+        JsonObject done = call("POST", "user/register", "phone=" + phone + "&password=" + password
+                + "&source=2&username=" + username + "&code=" + code);
+        if (done.get("code").getAsInt() != 200) {
+            throw new AssertionError(done.toString());
+        }
+    }
+
+    /** Logs in through the app's login screen; returns the stored user id. */
+    public static int login(String username, String password) {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class,
+                new Intent().putExtra("act", "MainActivity")).setup().get();
+        ((EditText) login.findViewById(R.id.et_name)).setText(username);
+        ((EditText) login.findViewById(R.id.et_psd)).setText(password);
+        login.findViewById(R.id.tv_login).performClick();
+        waitFor(SpConfigUtils::isLogin);
+        return SpConfigUtils.getUserId();
+    }
+
+    /** A plain HTTP call to the stand-in, for setting up state the test does not exercise. */
+    public static JsonObject call(String method, String route, String form) {
+        try {
+            HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + route).openConnection();
+            c.setRequestMethod(method);
+            if (form != null) {
+                c.setDoOutput(true);
+                c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+                c.getOutputStream().write(form.getBytes(StandardCharsets.UTF_8));
+            }
+            try (InputStreamReader in = new InputStreamReader(c.getInputStream(), StandardCharsets.UTF_8)) {
+                return new JsonParser().parse(in).getAsJsonObject();
+            }
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Every text shown by a TextView under the view, in layout order. */
