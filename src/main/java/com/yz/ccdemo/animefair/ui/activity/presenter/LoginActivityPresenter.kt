@@ -33,7 +33,7 @@ class LoginActivityPresenter(internal var userInfoInteractor: UserInfoInteractor
      * If istokenout is true, this closes the login screen and the space activity named by actName.
      * Any other name closes only the login screen. If it is false, MainActivity is started again.
      */
-    fun finishAct(istokenout: Boolean,actName:String){
+    fun finishAct(istokenout: Boolean,actName:String?){
         if(istokenout){
             loginActivity.mActivity.finish()
             if(actName == "SpaceActivity"){
@@ -96,9 +96,8 @@ class LoginActivityPresenter(internal var userInfoInteractor: UserInfoInteractor
                                 throwable.printStackTrace()
                                 ToastUtils.showShort(loginActivity.mContext,throwable.message)
                             }) {
-                        // Sent on every completion, even after a failed login; usrId is -1 then,
-                        // so receivers must check it.
-                        RxBus.getDefault().send(IsLogin(true,usrId))
+                        // Sent on every completion; after a failed login it says so, with usrId -1.
+                        RxBus.getDefault().send(IsLogin(isLogin,usrId))
                         if(isLogin){
                             ToastUtils.showShort(loginActivity.mContext,"登录成功")
                             loginActivity.finish()

@@ -160,10 +160,10 @@ public class LoginActivity extends BaseActivity {
             // Callers "MainActivity" and "minefra" finish with false and this activity's TAG. Any
             // other caller gets the istokenout extra, false if absent, and its own name.
             case R.id.iv_back:
-                if (getIntent().getStringExtra("act").equals("MainActivity")) {
+                if ("MainActivity".equals(getIntent().getStringExtra("act"))) {
                     loginActivityPresenter.finishAct(false, TAG);
 
-                } else if (getIntent().getStringExtra("act").equals("minefra")) {
+                } else if ("minefra".equals(getIntent().getStringExtra("act"))) {
                     loginActivityPresenter.finishAct(false, TAG);
 
                 } else
@@ -203,10 +203,10 @@ public class LoginActivity extends BaseActivity {
         // iv_back click.
         if (keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount() == 0) {
 
-            if (getIntent().getStringExtra("act").equals("MainActivity")) {
+            if ("MainActivity".equals(getIntent().getStringExtra("act"))) {
                 loginActivityPresenter.finishAct(false, TAG);
 
-            } else if (getIntent().getStringExtra("act").equals("minefra")) {
+            } else if ("minefra".equals(getIntent().getStringExtra("act"))) {
                 loginActivityPresenter.finishAct(false, TAG);
 
             } else
