@@ -29,10 +29,13 @@ public class MsgListAdapter<T> extends CommonAdapter<T> {
             holder.setText(R.id.tv_content, ((MessageList.MessageListBean.DataBean) t).getMessage_content());
             holder.setText(R.id.tv_time, ((MessageList.MessageListBean.DataBean) t).getReceive_time());
             holder.setOnClickListener(R.id.cv_information, view -> {
-                // Only type 4 opens the reply screen, and it passes no extras. Type 1 and every
-                // other type do nothing when tapped.
+                // Only type 4 opens the reply screen, to the sender. Type 1 and every other type
+                // do nothing when tapped.
                 if(type==4){
                     Intent intent = new Intent(mContext, ReplyPrivateLetterActivity.class);
+                    intent.putExtra("imgurl", ((MessageList.MessageListBean.DataBean) t).getAvatar());
+                    intent.putExtra("username", ((MessageList.MessageListBean.DataBean) t).getNickname());
+                    intent.putExtra("usrId", ((MessageList.MessageListBean.DataBean) t).getFrom_uid());
                     mContext.startActivity(intent);
                 }else if(type==1){
 

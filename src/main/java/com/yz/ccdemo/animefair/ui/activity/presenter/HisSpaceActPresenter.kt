@@ -24,7 +24,7 @@ class HisSpaceActPresenter(private val userInfoInteractor: UserInfoInteractor, p
     /**
      * 初始化默认值
      */
-    var currentPage = 0
+    var currentPage = 1
 
     //功能模块:获取用户信息,名称
     fun getHisUserInfo(usrId: Int) {

@@ -15,6 +15,7 @@ public class SendMsgActPresenter {
     public SendMsgActPresenter(UserInfoInteractor userInfoInteractor, PrivateLetterActivity privateLetterActivity, ReplyPrivateLetterActivity replyPrivateLetterActivity) {
         this.userInfoInteractor = userInfoInteractor;
         this.privateLetterActivity = privateLetterActivity;
+        this.replyPrivateLetterActivity = replyPrivateLetterActivity;
     }
 
 
@@ -29,7 +30,8 @@ public class SendMsgActPresenter {
                     public void call(SendMessage sendMessage) {
 
                     }
-                }, throwable -> privateLetterActivity.goToLogin(throwable), () -> privateLetterActivity.finish());
+                }, throwable -> (privateLetterActivity != null ? privateLetterActivity : replyPrivateLetterActivity).goToLogin(throwable),
+                        () -> (privateLetterActivity != null ? privateLetterActivity : replyPrivateLetterActivity).finish());
     }
 
 }

@@ -172,6 +172,7 @@ public class ReleaseTopicActivity extends BaseActivity {
             // With no photos, cell 0 holds only the add tile.
             relativeLayout = (RelativeLayout) mPicGLayout.getChildAt(0);
             relativeLayout.setVisibility(View.VISIBLE);
+            relativeLayout.removeAllViews();
             view = getPicLayoutChild(null, 0);
             if (view != null) {
                 relativeLayout.addView(view);
@@ -185,6 +186,7 @@ public class ReleaseTopicActivity extends BaseActivity {
                 Uri img = Uri.fromFile(new File(showPics.get(i)));
                 relativeLayout = (RelativeLayout) mPicGLayout.getChildAt(i);
                 relativeLayout.setVisibility(View.VISIBLE);
+                relativeLayout.removeAllViews();
                 view = getPicLayoutChild(img, pos);
                 if (view != null) {
                     relativeLayout.addView(view);

@@ -100,8 +100,10 @@ public class DiscoverFragment extends BaseFragment{
         // adapter holds.
         adapter = new TopicListAdapter<TopicInfoList.DataBean>(mContext, R.layout.item_topicinfo, dataBeans, mActivity);
         rvTopic.setAdapter(adapter);
-        // Banner and first page are requested once, when data is set up; page numbering starts at
-        // 1.
+        // Banner and first page are requested each time the view is made (the tab host makes it
+        // again when the tab comes back), into emptied lists; page numbering starts at 1.
+        dataBeans.clear();
+        networkImages.clear();
         discoverFraPresenter.getTopicBananer();
         discoverFraPresenter.getTopicInfoList(1);
         refreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
@@ -120,7 +122,8 @@ public class DiscoverFragment extends BaseFragment{
     @Override
     public void initListener() {
         // Listens on the app-wide bus. Only a TopicRelease whose isIssucceed() is true triggers a
-        // reload; every other event is ignored.
+        // reload; every other event is ignored. The listener of an earlier view is let go.
+        if (subscription != null) subscription.unsubscribe();
         subscription = RxBus.getDefault().toObservable().subscribe(new Action1<Object>() {
             @Override
             public void call(Object o) {

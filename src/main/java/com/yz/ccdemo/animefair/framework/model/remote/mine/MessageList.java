@@ -120,13 +120,43 @@ public class MessageList implements Serializable {
         public static class DataBean {
 
             /**
+             * from_uid : 2
+             * nickname : 发信人
+             * avatar :
              * message_title :
              * message_content :
              * receive_time : 2017-05-01 10:20:00
              */
+            private int from_uid;
+            private String nickname;
+            private String avatar;
             private String message_title;
             private String message_content;
             private String receive_time;
+
+            public int getFrom_uid() {
+                return from_uid;
+            }
+
+            public void setFrom_uid(int from_uid) {
+                this.from_uid = from_uid;
+            }
+
+            public String getNickname() {
+                return nickname;
+            }
+
+            public void setNickname(String nickname) {
+                this.nickname = nickname;
+            }
+
+            public String getAvatar() {
+                return avatar;
+            }
+
+            public void setAvatar(String avatar) {
+                this.avatar = avatar;
+            }
 
             public String getMessage_title() {
                 return message_title;
