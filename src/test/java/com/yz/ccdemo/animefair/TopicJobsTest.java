@@ -15,7 +15,6 @@ import android.widget.EditText;
 import android.widget.TabHost;
 import android.widget.TextView;
 
-import com.bigkoo.convenientbanner.ConvenientBanner;
 import com.umeng.socialize.ShareAction;
 import com.yz.ccdemo.animefair.framework.model.remote.topic.TopicInfoList;
 import com.yz.ccdemo.animefair.ui.activity.HisSpaceActivity;
@@ -31,7 +30,6 @@ import com.yz.ccdemo.animefair.ui.activity.topic.TopicDetailActivity;
 import com.yz.ccdemo.animefair.ui.activity.userinfo.LoginActivity;
 import com.yz.ccdemo.animefair.ui.fragment.discover.DiscoverFragment;
 import com.yz.ccdemo.animefair.ui.fragment.mine.MineFragment;
-import com.yz.ccdemo.animefair.utils.SpConfigUtils;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -53,6 +51,11 @@ public class TopicJobsTest extends TopicTestBase {
         List<String> out = new ArrayList<>();
         for (TopicInfoList.DataBean b : discover.getDataBeans()) out.add(b.getContent());
         return out;
+    }
+
+    /** The pages of the discover banner. */
+    static int banners(DiscoverFragment discover) {
+        return ((ViewPager) discover.getCbHome().getChildAt(0)).getAdapter().getCount();
     }
 
     static int total(String route) {
@@ -92,7 +95,7 @@ public class TopicJobsTest extends TopicTestBase {
         int all = total("post/list");
         waitFor(() -> discover.getDataBeans().size() == all);
         assertTrue(feed(discover).contains(tag + " #0"));
-        assertEquals(2, ((ViewPager) ((ConvenientBanner) discover.getCbHome()).getChildAt(0)).getAdapter().getCount());
+        assertEquals(2, banners(discover));
 
         // Back from another tab the feed and banner are shown once, not twice.
         TabHost tabs = main.findViewById(android.R.id.tabhost);
@@ -100,7 +103,7 @@ public class TopicJobsTest extends TopicTestBase {
         tabs.setCurrentTab(1);
         settle();
         assertEquals(all, discover.getDataBeans().size());
-        assertEquals(2, ((ViewPager) ((ConvenientBanner) discover.getCbHome()).getChildAt(0)).getAdapter().getCount());
+        assertEquals(2, banners(discover));
 
         int id = post("topic_pager", tag + " new");
         pull((SwipeRefreshLayout) discover.getView().findViewById(R.id.refresh_layout));
@@ -371,7 +374,7 @@ public class TopicJobsTest extends TopicTestBase {
 
     @Test
     public void privateMessageFromASpaceIsRepliedToFromTheList() {
-        int author = user("topic_author", "13400000001");
+        user("topic_author", "13400000001");
         user("topic_writer", "13400000006");
         String content = "pm " + System.nanoTime();
         post("topic_author", content);
@@ -407,7 +410,6 @@ public class TopicJobsTest extends TopicTestBase {
         RecyclerView writerList = writerInbox.findViewById(R.id.rv_myticket);
         waitFor(() -> writerList.getAdapter().getItemCount() > 0);
         row(writerList, answer);
-        assertTrue(author > 0);
     }
 
     /** The message centre's private-message row, opened as the centre opens it. */

@@ -52,7 +52,7 @@ class TopicInteractorImpl(@field:Inject internal var topicRepository: TopicRepos
                 val topic_id = RequestBody.create(MediaType.parse("text/plain"),
                         createTopic.id.toString())
 
-                // No picture: nothing to upload, all 0 are up.
+                // No photo: nothing to upload, so the count (0) is complete at once.
                 if (imgPaths.isEmpty()) { subscriber.onNext(0); subscriber.onCompleted() }
                 // Shrink each picture into the album dir and upload the small copy
                 for (i in imgPaths.indices) {
