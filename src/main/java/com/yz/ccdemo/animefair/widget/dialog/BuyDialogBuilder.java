@@ -17,6 +17,8 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.yz.ccdemo.animefair.R;
 import com.yz.ccdemo.animefair.ui.activity.TicketExplainActivity;
 
+import java.math.BigDecimal;
+
 import counterview.yz.com.commonlib.effets.BaseEffects;
 import counterview.yz.com.commonlib.effets.Effectstype;
 
@@ -31,6 +33,7 @@ public class BuyDialogBuilder extends Dialog implements DialogInterface{
 
     //记录增加数量
     private int count=1;
+    private String price;
 
     private RelativeLayout mRelativeLayout,rl_ljgm;
     private ImageView iv_tx,ic_close,iv_add,iv_jian;
@@ -120,6 +123,7 @@ public class BuyDialogBuilder extends Dialog implements DialogInterface{
             // There is no upper bound here; only the minus button clamps.
             count++;
             tv_count.setText(String.valueOf(count));
+            setPrice3(price);
         });
 
         iv_jian.setOnClickListener(view -> {
@@ -128,6 +132,7 @@ public class BuyDialogBuilder extends Dialog implements DialogInterface{
                 count--;
             }
             tv_count.setText(String.valueOf(count));
+            setPrice3(price);
         });
 
         tv_dzp.setOnClickListener(v -> {
@@ -175,9 +180,10 @@ public class BuyDialogBuilder extends Dialog implements DialogInterface{
         return this;
     }
     public BuyDialogBuilder setPrice3(String price){
-        // Adds the yen sign and a space, so "99" shows as "¥ 99". The other price setters show
-        // their text as given.
-        tv_price3.setText("¥ "+price);
+        // The total for the chosen count after the yen sign and a space, so "30.00" × 2 shows as
+        // "¥ 60.00". The other price setters show their text as given.
+        this.price = price;
+        tv_price3.setText("¥ "+new BigDecimal(price).multiply(new BigDecimal(count)).toPlainString());
         return this;
     }
     public BuyDialogBuilder setJzTime(String ts){

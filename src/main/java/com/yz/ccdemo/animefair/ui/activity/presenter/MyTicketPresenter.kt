@@ -28,8 +28,9 @@ class MyTicketPresenter(
                 }
                 if (myTicket != null) {
                     if (myTicket.data != null) {
-                        // Tickets are appended to dataBeans without clearing. A null data list
-                        // adds nothing.
+                        // The list is replaced, so a refresh shows each ticket once. A null data
+                        // list changes nothing.
+                        myticketact.dataBeans.clear()
                         myticketact.dataBeans.addAll(myTicket.data!!)
                     }
                 }
