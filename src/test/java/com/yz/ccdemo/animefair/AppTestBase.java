@@ -12,12 +12,14 @@ import com.google.gson.JsonParser;
 import com.yz.ccdemo.animefair.ui.activity.userinfo.LoginActivity;
 import com.yz.ccdemo.animefair.utils.SpConfigUtils;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.InputStreamReader;
+import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -27,6 +29,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
+import butterknife.internal.DebouncingOnClickListener;
 import stubserver.StubServer;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -45,6 +48,17 @@ public abstract class AppTestBase {
             server = StubServer.start(0);
         }
         System.setProperty("animefair.api", server.baseUrl());
+    }
+
+    /**
+     * ButterKnife ignores clicks until a posted task turns them on again; a test that ends before
+     * that task runs would leave them off for the next test in the same sandbox.
+     */
+    @Before
+    public void clicksEnabled() throws Exception {
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
     }
 
     /** Idles the main looper until the condition holds; network answers arrive from Rx threads. */

@@ -41,9 +41,6 @@ import com.yz.ccdemo.animefair.ui.activity.userinfo.LoginActivity;
 import com.yz.ccdemo.animefair.utils.SpConfigUtils;
 import com.yz.ccdemo.animefair.wxapi.WXPayEntryActivity;
 
-import butterknife.internal.DebouncingOnClickListener;
-
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -107,13 +104,6 @@ public class TicketJobsTest extends AppTestBase {
      * ButterKnife drops a click while the re-enable it posted after the previous click is pending;
      * a test that ended right after a click leaves it pending for good.
      */
-    @Before
-    public void clicksEnabled() throws Exception {
-        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
-    }
-
     // ------------------------------------------------------------------ helpers
 
     /** A new user on the stand-in, logged in through the login screen. */
@@ -404,7 +394,7 @@ public class TicketJobsTest extends AppTestBase {
     /** What the result screen shows for each answer WeChat delivers to it. */
     @Test
     public void wechatErrorCodes() {
-        String[][] expected = {{"0", "支付成功", "已支付成功"}, {"-1", "支付失败，请检查", "支付失败，请检查"}, {"-2", "支付已取消", "支付已取消"}};
+        String[][] expected = {{"0", "支付成功", "已支付成功"}, {"-1", "payf，请检查", "payf，请检查"}, {"-2", "支付已取消", "支付已取消"}};
         for (String[] e : expected) {
             WXPayEntryActivity result = Robolectric.buildActivity(WXPayEntryActivity.class, new Intent()).setup().get();
             PayResp resp = new PayResp();

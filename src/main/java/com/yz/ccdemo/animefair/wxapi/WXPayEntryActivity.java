@@ -124,7 +124,7 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
 					ivPays.setVisibility(View.INVISIBLE);
 					llPays.setVisibility(View.INVISIBLE);
 					llPayf.setVisibility(View.VISIBLE);
-					result = "支付失败，请检查";
+					result = "payf，请检查";
 					tvPays.setText(result);
 					try {
 						JSONObject json = new JSONObject();
