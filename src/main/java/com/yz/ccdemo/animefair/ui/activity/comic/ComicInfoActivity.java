@@ -494,11 +494,9 @@ public class ComicInfoActivity extends BaseActivity {
                 expandImageAndFinish();
                 break;
             case R.id.iv_join_comic:
-                // All three lists are emptied before joinComic runs.
+                // The detail reload after joining or leaving replaces the participant and guest
+                // lists; the comments stay, as joining does not change them.
                 if (SpConfigUtils.isLogin()) {
-                    comicCommentBeenList.clear();
-                    comicGuestBeans.clear();
-                    comicUserBeanList.clear();
                     comicInfoDetailPresenter.joinComic(getIntent()
                             .getIntExtra("id", -1));
                 } else {

@@ -43,6 +43,8 @@ class ComicInfoDetailPresenter(private val userInfoInteractor: UserInfoInteracto
                                     // setData;
                                     address = comicInfoDetail.comic.coordinate
                                     comicInfoActivity.comicInfoDetail = comicInfoDetail
+                                    comicInfoActivity.comicUserBeanList.clear()
+                                    comicInfoActivity.comicGuestBeans.clear()
                                     // addAll appends to the activity's lists, which the adapters
                                     // refreshed in the completion block read from.
                                     comicInfoActivity.comicUserBeanList.addAll(comicInfoDetail.comic_user)

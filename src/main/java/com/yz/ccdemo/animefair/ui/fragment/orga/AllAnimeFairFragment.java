@@ -155,7 +155,7 @@ public class AllAnimeFairFragment extends BaseFragment {
                 // The page is reset before the request, so the presenter's current page matches
                 // the page being fetched.
                 allAnimeFraPresenter.setCurrentPage(1);
-                allAnimeFraPresenter.getComicList(1, 1);
+                allAnimeFraPresenter.getComicList(0, 1);
                 // This runs right after the request is issued, so the spinner stops without
                 // waiting for a result that arrives later.
                 refreshLayout.onRefreshComplete();

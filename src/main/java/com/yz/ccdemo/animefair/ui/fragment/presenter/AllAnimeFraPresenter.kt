@@ -44,11 +44,10 @@ class AllAnimeFraPresenter(internal var comicInfoInteractor: ComicInfoInteractor
                             }
                             // keep fetching the following pages while the server reports a next page
                             if (isLoadMore) {
-                                // Follow-up requests always pass type 1, whatever type the first
-                                // call used.
+                                // Follow-up requests pass the type the first call used.
                                 currentPage += 1
                                 animeFairInfoFragment.mRecyclerView!!.setHasLoadMore(true)
-                                getComicList(1, currentPage)
+                                getComicList(type, currentPage)
                             } else {
                                 animeFairInfoFragment.mRecyclerView!!.setHasLoadMore(false)
                             }
