@@ -79,10 +79,11 @@ public class FairJobsTest extends AppTestBase {
         idle(6000);
         assertEquals(1, banner.getCurrentItem());
         showTab(main, 0);
-        assertTrue(banner.isAttachedToWindow());
-        assertEquals(2, banner.getAdapter().getCount());
+        ViewPager again = (ViewPager) ((ViewGroup) main.findViewById(R.id.cb_home)).getChildAt(0);
+        waitFor(() -> again.getAdapter() != null);
+        assertEquals(2, again.getAdapter().getCount());
         idle(3000);
-        assertEquals(0, banner.getCurrentItem());
+        assertEquals(1, again.getCurrentItem());
     }
 
     @Test
@@ -111,8 +112,11 @@ public class FairJobsTest extends AppTestBase {
 
             showTab(main, 1);
             showTab(main, 0);
-            assertTrue(all.isAttachedToWindow());
-            assertTrue(texts(main.findViewById(R.id.vp)).contains("加场漫展15"));
+            waitFor(() -> main.findViewById(R.id.rv_animefair) != null && count(main, R.id.rv_animefair) > 0);
+            idle(500);
+            assertEquals(19, count(main, R.id.rv_games));
+            assertEquals(3, count(main, R.id.rv_animefair));
+            assertTrue(texts(main.findViewById(R.id.rv_games)).contains("加场漫展15"));
         } finally {
             removeFairs(extra);
         }
@@ -324,6 +328,8 @@ public class FairJobsTest extends AppTestBase {
         Intent his = shadowOf(userList).getNextStartedActivity();
         assertEquals(HisSpaceActivity.class.getName(), his.getComponent().getClassName());
         assertEquals(me, his.getIntExtra("usrId", -1));
+        HisSpaceActivity space = Robolectric.buildActivity(HisSpaceActivity.class, his).setup().get();
+        waitFor(() -> texts(space.findViewById(R.id.space_name)).contains("fair_seeker"));
 
         click(search.findViewById(R.id.rl_tz));
         Intent topics = shadowOf(search).getNextStartedActivity();
@@ -336,6 +342,8 @@ public class FairJobsTest extends AppTestBase {
         Intent detail = shadowOf(topicList).getNextStartedActivity();
         assertEquals(TopicDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals(topic, detail.getIntExtra("topicid", -1));
+        TopicDetailActivity shown = Robolectric.buildActivity(TopicDetailActivity.class, detail).setup().get();
+        waitFor(() -> texts(shown.getWindow().getDecorView()).contains("fair_seek的漫展照片"));
         click(row.findViewById(R.id.iv_tx));
         Intent own = shadowOf(topicList).getNextStartedActivity();
         assertEquals(SpaceActivity.class.getName(), own.getComponent().getClassName());

@@ -11,18 +11,15 @@ import android.view.ViewGroup;
 import butterknife.ButterKnife;
 
 /**
- * Base of the tab and page fragments. The first onCreateView inflates through initLayout, binds the
- * views, injects through setupFraComponent and then runs initView, initData and initListener. A tab
- * host only detaches its pages and attaches them again: the page then gets back the view it had,
- * filled once, since the pages append to their lists and subscribe to RxBus only once. The views
- * are not unbound in onDestroyView, as their RxBus listeners, released in onDestroy, may still
- * update them meanwhile.
+ * Base of the tab and page fragments. onCreateView inflates through initLayout, binds the views,
+ * injects through setupFraComponent and then runs initView, initData and initListener. The views
+ * are not unbound in onDestroyView: a tab host only detaches its pages, and their RxBus listeners,
+ * released in onDestroy, may still update the views meanwhile.
  */
 public abstract class BaseFragment extends Fragment {
 
     public Context mContext;
     public Activity mActivity;
-    private View rootView;
 
     /**
      * Creates a fragment of the given class with the given arguments.
@@ -47,16 +44,13 @@ public abstract class BaseFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        if (rootView != null) {
-            return rootView;
-        }
-        rootView = initLayout(inflater, container);
-        ButterKnife.bind(this, rootView);
+        View view = initLayout(inflater, container);
+        ButterKnife.bind(this, view);
         setupFraComponent();
         initView(savedInstanceState);
         initData();
         initListener();
-        return rootView;
+        return view;
     }
 
     public abstract View initLayout(LayoutInflater inflater, ViewGroup container);

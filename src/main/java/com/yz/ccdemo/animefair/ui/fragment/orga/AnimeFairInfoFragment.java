@@ -108,6 +108,7 @@ public class AnimeFairInfoFragment extends BaseFragment {
         // non-null while that request is under way.
         adapter = new AnimeFairInfoAdapter<>(mContext, R.layout.item_animefair, dataBeans);
         rvAnimefair.setAdapter(adapter);
+        dataBeans.clear();
         animeFraPresenter.getComicList(1, 1);
     }
 

@@ -62,7 +62,8 @@ public class OrganisersFragment extends BaseFragment {
 
 
     /**
-     * Banner image URLs. onNext only appends to this list and never clears it.
+     * Banner image URLs. The list is emptied when the page (re)builds its view and onNext appends
+     * to it.
      */
     private List<String> networkImages = new ArrayList<>();
 
@@ -118,6 +119,7 @@ public class OrganisersFragment extends BaseFragment {
     public void initData() {
         // Pages are set in onCompleted, after every onNext has appended its URLs. After onError
         // the banner gets no pages, and an empty result gives it an empty page list.
+        networkImages.clear();
         comicInfoInteractor.getComicbananer(1).subscribe(new Observer<List<ComicBananer>>() {
             @Override
             public void onCompleted() {

@@ -90,7 +90,7 @@ class OrgFraPresenter(userInfoInteractor: UserInfoInteractor, comicInfoInteracto
     }
 
     private fun setupViewPager(vp: ViewPager) {
-        val fm = organisersFragment.fragmentManager
+        val fm = organisersFragment.childFragmentManager
         val adapter = MyPagerAdapter(fm)
         adapter.addFra(
             AllAnimeFairFragment.newInstance("全部", dataBeans), "全部"
