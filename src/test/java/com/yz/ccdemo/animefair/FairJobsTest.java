@@ -90,14 +90,16 @@ public class FairJobsTest extends AppTestBase {
     public void fairListsFillBothTabsAndAPullLoadsEveryPage() throws Exception {
         List<Object> extra = addFairs(16, 2);
         try {
+            int fairs = total("comic/list?type=0&page=1"), coming = total("comic/list?type=1&page=1");
+            assertTrue(fairs > StubServer.PER_PAGE && coming < fairs);
             MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
             waitFor(() -> main.findViewById(R.id.rv_animefair) != null && count(main, R.id.rv_animefair) > 0);
             TabLayout tabs = (TabLayout) main.findViewById(R.id.sliding_tabs);
             assertEquals(2, tabs.getTabCount());
             assertEquals("全部", tabs.getTabAt(0).getText());
             assertEquals("预告", tabs.getTabAt(1).getText());
-            assertEquals(15, count(main, R.id.rv_games));
-            assertEquals(3, count(main, R.id.rv_animefair));
+            assertEquals(StubServer.PER_PAGE, count(main, R.id.rv_games));
+            assertEquals(coming, count(main, R.id.rv_animefair));
 
             click(((ViewGroup) tabs.getChildAt(0)).getChildAt(1));
             assertEquals(1, ((ViewPager) main.findViewById(R.id.vp)).getCurrentItem());
@@ -106,16 +108,16 @@ public class FairJobsTest extends AppTestBase {
             click(((ViewGroup) tabs.getChildAt(0)).getChildAt(0));
             RecyclerView all = (RecyclerView) main.findViewById(R.id.rv_games);
             pull((SwipeRefreshLayout) all.getParent());
-            waitFor(() -> count(main, R.id.rv_games) == 19);
+            waitFor(() -> count(main, R.id.rv_games) == fairs);
             idle(500);
-            assertEquals(19, count(main, R.id.rv_games));
+            assertEquals(fairs, count(main, R.id.rv_games));
 
             showTab(main, 1);
             showTab(main, 0);
             waitFor(() -> main.findViewById(R.id.rv_animefair) != null && count(main, R.id.rv_animefair) > 0);
             idle(500);
-            assertEquals(19, count(main, R.id.rv_games));
-            assertEquals(3, count(main, R.id.rv_animefair));
+            assertEquals(fairs, count(main, R.id.rv_games));
+            assertEquals(coming, count(main, R.id.rv_animefair));
             assertTrue(texts(main.findViewById(R.id.rv_games)).contains("加场漫展15"));
         } finally {
             removeFairs(extra);
@@ -168,8 +170,7 @@ public class FairJobsTest extends AppTestBase {
         waitFor(comment::isFinishing);
         assertTrue(ShadowToast.showedToast("提交评论成功"));
         waitFor(() -> texts(detail.findViewById(R.id.rv_comment)).contains("周末一起去"));
-        int total = call("GET", "comic/commentList?comic_id=3&page=1", null).getAsJsonObject("data").get("total").getAsInt();
-        assertEquals("(" + total + ")", text(detail, R.id.tv_qbpl));
+        assertEquals("(" + total("comic/commentList?comic_id=3&page=1") + ")", text(detail, R.id.tv_qbpl));
     }
 
     @Test
@@ -404,6 +405,11 @@ public class FairJobsTest extends AppTestBase {
 
     static int count(Activity activity, int list) {
         return ((RecyclerView) activity.findViewById(list)).getAdapter().getItemCount();
+    }
+
+    /** The total of a paged list as the stand-in counts it. */
+    static int total(String route) {
+        return call("GET", route, null).getAsJsonObject("data").get("total").getAsInt();
     }
 
     static void idle(long ms) {
