@@ -31,7 +31,6 @@ import com.yz.ccdemo.animefair.ui.activity.userinfo.LoginActivity;
 import com.yz.ccdemo.animefair.ui.fragment.orga.OrganisersFragment;
 import com.yz.ccdemo.animefair.utils.SpConfigUtils;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -352,15 +351,6 @@ public class FairJobsTest extends AppTestBase {
     }
 
     // ------------------------------------------------------------------ helpers
-
-    @Before
-    public void clicksAreNotDebounced() throws Exception {
-        // ButterKnife drops a click until a runnable posted by the one before it has run; a test
-        // that ended before its looper ran that runnable would leave every later click dropped.
-        Field enabled = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
-    }
 
     /** A tap: the click, then the main looper runs what it posted. */
     static void click(View view) {
