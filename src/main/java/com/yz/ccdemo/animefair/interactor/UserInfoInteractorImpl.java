@@ -288,6 +288,16 @@ public class UserInfoInteractorImpl implements UserInfoInteractor {
         // The token is read when this method is called, not when the Observable is subscribed.
         // Build the Observable only after login has stored the token.
         return userRepository.changeNickName(SpConfigUtils.getToken(),nickName)
+                .doOnNext(updateNickName -> {
+                    UserInfoEntity userInfoEntity = (UserInfoEntity) new Select()
+                            .from(UserInfoEntity.class)
+                            .where(UserInfoEntity_Table.uid.eq(SpConfigUtils.getUserId()))
+                            .querySingle();
+                    if (userInfoEntity != null) {
+                        userInfoEntity.setNickname(nickName);
+                        userInfoEntity.saveAll();
+                    }
+                })
                 .compose(RestUtil.applySchedulers());
     }
 

@@ -31,6 +31,10 @@ public class UserInfoEntity {
         this.avatar = avatar;
     }
 
+    public void setNickname(String nickname) {
+        this.nickname = nickname;
+    }
+
     public void setIntroduce(String introduce) {
         this.introduce = introduce;
     }

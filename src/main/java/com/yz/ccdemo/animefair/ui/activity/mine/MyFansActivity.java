@@ -111,7 +111,9 @@ public class MyFansActivity extends BaseActivity  {
         refreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
-                // A swipe only dismisses the refresh indicator. No new data is asked for here.
+                // A swipe reloads the fans into the emptied list.
+                dataBeans.clear();
+                myFansPresenter.getMyFans();
                 refreshLayout.onRefreshComplete();
             }
         });

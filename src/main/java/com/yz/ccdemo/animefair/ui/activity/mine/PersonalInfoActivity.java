@@ -18,6 +18,7 @@ import com.yz.ccdemo.animefair.R;
 import com.yz.ccdemo.animefair.base.App;
 import com.yz.ccdemo.animefair.base.BaseActivity;
 import com.yz.ccdemo.animefair.bean.rxbus.UpdateIntroduceRX;
+import com.yz.ccdemo.animefair.bean.rxbus.UpdateNickName;
 import com.yz.ccdemo.animefair.bean.rxbus.UpdateSex;
 import com.yz.ccdemo.animefair.callback.SelectPhotosCallback;
 import com.yz.ccdemo.animefair.di.modules.activitymodule.PersonalInfoActivityModule;
@@ -90,6 +91,8 @@ public class PersonalInfoActivity extends BaseActivity {
             public void call(Object o) {
                 if (o instanceof UpdateSex) {
                     tvSex.setText(((UpdateSex) o).getSex());
+                } else if (o instanceof UpdateNickName) {
+                    tvNickname.setText(((UpdateNickName) o).getNickName());
                 } else if (o instanceof UpdateIntroduceRX) {
                     if (((UpdateIntroduceRX) o).isUpdateIntroduceRX()) {
                         tvGrjj.setText(((UpdateIntroduceRX) o).getIntroduce());

@@ -19,8 +19,8 @@ import javax.inject.Inject;
 public class SelectSexActivity extends BaseActivity {
 
     /**
-     * The value is static, so it outlives this screen and is shared by every instance. getSex and
-     * the back button both read this one field.
+     * The value is static and shared by every instance; each opening starts it at 0 until getSex
+     * has read the stored sex. getSex and the back button both read this one field.
      */
     public static int sex = 0;//0女 1男
     @BindView(R.id.cn_iv_back)
@@ -47,6 +47,7 @@ public class SelectSexActivity extends BaseActivity {
 
     @Override
     public void initData() {
+        sex = 0;
         selectSexActivityPresenter.getSex();
     }
 

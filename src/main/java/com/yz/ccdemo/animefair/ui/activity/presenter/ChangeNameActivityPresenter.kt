@@ -3,8 +3,10 @@ package com.yz.ccdemo.animefair.ui.activity.presenter
 import android.text.TextUtils
 import android.widget.EditText
 
+import com.yz.ccdemo.animefair.bean.rxbus.UpdateNickName
 import com.yz.ccdemo.animefair.interactor.interfaces.UserInfoInteractor
 import com.yz.ccdemo.animefair.ui.activity.mine.ChangeNameActivity
+import com.yz.ccdemo.animefair.utils.RxBus
 import com.yz.ccdemo.animefair.utils.ToastUtils
 
 class ChangeNameActivityPresenter(internal var userInfoInteractor: UserInfoInteractor,
@@ -18,6 +20,7 @@ class ChangeNameActivityPresenter(internal var userInfoInteractor: UserInfoInter
             userInfoInteractor.changeNickName(etname.text.toString())
                     .subscribe({ updateNickName ->
                         ToastUtils.showShort(changeNameActivity.mContext, "修改昵称成功")
+                        RxBus.getDefault().send(UpdateNickName(etname.text.toString()))
                         // The screen closes only on success. On error it stays open with the error
                         // text shown, so the user can try again.
                         changeNameActivity.mActivity.finish()

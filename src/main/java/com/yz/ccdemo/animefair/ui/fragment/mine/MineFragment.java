@@ -25,6 +25,7 @@ import com.yz.ccdemo.animefair.base.App;
 import com.yz.ccdemo.animefair.bean.rxbus.IsLogin;
 import com.yz.ccdemo.animefair.bean.rxbus.UpdateAvatarUrl;
 import com.yz.ccdemo.animefair.bean.rxbus.UpdateIntroduceRX;
+import com.yz.ccdemo.animefair.bean.rxbus.UpdateNickName;
 import com.yz.ccdemo.animefair.bean.rxbus.UserInfoUpdate;
 import com.yz.ccdemo.animefair.di.modules.fragmentmodule.MineFraModule;
 import com.yz.ccdemo.animefair.interactor.interfaces.UserInfoInteractor;
@@ -172,7 +173,7 @@ public class MineFragment extends BaseFragment implements AppBarLayout.OnOffsetC
                     // Both branches use the user id stored in SpConfigUtils, not an id carried by
                     // the event.
                     mineFraPresenter.updateUsrFromRemote(SpConfigUtils.getUserId());
-                }else if (o instanceof UpdateIntroduceRX){
+                }else if (o instanceof UpdateIntroduceRX || o instanceof UpdateNickName){
                     mineFraPresenter.updateInfo(SpConfigUtils.getUserId());
                 }
             }
