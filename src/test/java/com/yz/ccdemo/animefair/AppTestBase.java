@@ -99,7 +99,7 @@ public abstract class AppTestBase {
         ((EditText) login.findViewById(R.id.et_name)).setText(username);
         ((EditText) login.findViewById(R.id.et_psd)).setText(password);
         login.findViewById(R.id.tv_login).performClick();
-        waitFor(SpConfigUtils::isLogin);
+        waitFor(login::isFinishing);
         return SpConfigUtils.getUserId();
     }
 
