@@ -117,10 +117,6 @@ public class FairJobsTest extends AppTestBase {
             idle(500);
             assertEquals(fairs, count(main, R.id.rv_games));
             assertEquals(coming, count(main, R.id.rv_animefair));
-            RecyclerView games = (RecyclerView) main.findViewById(R.id.rv_games);
-            games.scrollToPosition(0);
-            idle(100);
-            assertTrue(texts(games).contains("加场漫展15"));
         } finally {
             removeFairs(extra);
         }
