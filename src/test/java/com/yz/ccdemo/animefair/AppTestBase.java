@@ -10,6 +10,7 @@ import android.widget.TextView;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.yz.ccdemo.animefair.ui.activity.userinfo.LoginActivity;
+import com.yz.ccdemo.animefair.utils.RxBus;
 import com.yz.ccdemo.animefair.utils.SpConfigUtils;
 
 import org.junit.Before;
@@ -59,6 +60,14 @@ public abstract class AppTestBase {
         Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
         enabled.setAccessible(true);
         enabled.setBoolean(null, true);
+    }
+
+    /** Each test's screens get a bus of their own, which listeners left by earlier tests don't hear. */
+    @Before
+    public void freshBus() throws Exception {
+        Field bus = RxBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
     }
 
     /** Idles the main looper until the condition holds; network answers arrive from Rx threads. */

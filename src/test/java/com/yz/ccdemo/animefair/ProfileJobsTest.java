@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.provider.MediaStore;
 import android.support.v4.app.FragmentTabHost;
 import android.support.v4.widget.SwipeRefreshLayout;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -41,6 +42,7 @@ import com.yz.ccdemo.animefair.widget.ClearEditText;
 import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -52,8 +54,12 @@ import java.lang.reflect.Field;
 import java.net.URL;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.imageio.ImageIO;
+
+import stubserver.StubServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -380,6 +386,52 @@ public class ProfileJobsTest extends AppTestBase {
         waitFor(() -> again.ivWm.getVisibility() == View.VISIBLE);
     }
 
+    @Test
+    public void aLoginAfterTheMainScreenWasReplacedReachesOnlyTheNewMineTab() throws Exception {
+        String me = newUser("again");
+        ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
+        MineFragment mine = mineTab(first.get());
+        LoginActivity login = open(first.get(), LoginActivity.class);
+        ((EditText) login.findViewById(R.id.et_name)).setText(me);
+        ((EditText) login.findViewById(R.id.et_psd)).setText(PWD);
+        click(login.findViewById(R.id.tv_login));
+        waitFor(() -> me.equals(mine.tvName.getText().toString()));
+        for (int i = 0; i < 3; i++) {
+            ((FragmentTabHost) first.get().findViewById(android.R.id.tabhost)).setCurrentTab(0);
+            mineTab(first.get());
+        }
+        // The password is reset elsewhere, which ends the session: the tab's next showing opens
+        // the login screen, and leaving it replaces the main screen.
+        String code = call("GET", "user/sendCode?phone=" + phoneOf(me), null)
+                .getAsJsonObject("data").get("code").getAsString();
+        String reset = call("GET", "user/vertify?phone=" + phoneOf(me) + "&code=" + code, null)
+                .getAsJsonObject("data").get("token").getAsString();
+        call("POST", "user/passwordReset", "token=" + reset + "&password=secret2&repassword=secret2");
+        ((FragmentTabHost) first.get().findViewById(android.R.id.tabhost)).setCurrentTab(0);
+        mineTab(first.get());
+        waitFor(() -> shadowOf(first.get()).peekNextStartedActivity() != null);
+        LoginActivity tokenOut = open(first.get(), LoginActivity.class);
+        tokenOut.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertTrue(first.get().isFinishing());
+        first.pause().stop().destroy();
+        MainActivity second = open(tokenOut, MainActivity.class);
+
+        MineFragment again = mineTab(second);
+        waitFor(() -> shadowOf(second).peekNextStartedActivity() != null);
+        LoginActivity relogin = open(second, LoginActivity.class);
+        AtomicInteger asks = countRequests("GET user/messageNum");
+        ShadowToast.reset();
+        ((EditText) relogin.findViewById(R.id.et_name)).setText(me);
+        ((EditText) relogin.findViewById(R.id.et_psd)).setText("secret2");
+        click(relogin.findViewById(R.id.tv_login));
+        waitFor(() -> again.mainParents.isShown() && asks.get() > 0 && relogin.isFinishing());
+        long settled = System.currentTimeMillis() + 500;
+        waitFor(() -> System.currentTimeMillis() > settled);
+        assertEquals(1, ShadowToast.shownToastCount());
+        assertEquals("登录成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, asks.get());
+    }
+
     // ------------------------------------------------------------------ helpers
 
     @After
@@ -428,6 +480,21 @@ public class ProfileJobsTest extends AppTestBase {
         waitFor(() -> main.getSupportFragmentManager().findFragmentByTag(MineFragment.TAG) != null
                 && main.getSupportFragmentManager().findFragmentByTag(MineFragment.TAG).getView() != null);
         return (MineFragment) main.getSupportFragmentManager().findFragmentByTag(MineFragment.TAG);
+    }
+
+    /** Counts, from now on, the requests the stand-in answers on one route ("GET user/..."). */
+    @SuppressWarnings("unchecked")
+    private static AtomicInteger countRequests(String route) throws ReflectiveOperationException {
+        Field field = StubServer.class.getDeclaredField("routes");
+        field.setAccessible(true);
+        Map<String, StubServer.Route> routes = (Map<String, StubServer.Route>) field.get(server);
+        StubServer.Route answer = routes.get(route);
+        AtomicInteger count = new AtomicInteger();
+        routes.put(route, r -> {
+            count.incrementAndGet();
+            return answer.handle(r);
+        });
+        return count;
     }
 
     private static <T extends Activity> T openFromMine(MineFragment mine, int row, Class<T> screen) {

@@ -151,6 +151,8 @@ public class MineFragment extends BaseFragment implements AppBarLayout.OnOffsetC
 
     @Override
     public void initListener() {
+        // The listener of an earlier view is let go.
+        subscription.unsubscribe();
         subscription = RxBus.getDefault().toObservable().subscribe(new Action1<Object>() {
             @Override
             public void call(Object o) {
