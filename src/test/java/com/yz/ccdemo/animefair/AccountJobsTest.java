@@ -115,9 +115,7 @@ public class AccountJobsTest extends AppTestBase {
 
     private MainActivity mainOnMineTab() {
         MainActivity main = open(MainActivity.class, new Intent());
-        // What a tap on the third tab does (Robolectric's TabHost keeps no clickable tab widget).
-        ((TabHost) main.findViewById(android.R.id.tabhost)).setCurrentTab(2);
-        shadowOf(Looper.getMainLooper()).idle();
+        showTab(main, 2);
         return main;
     }
 

@@ -2,13 +2,18 @@ package com.yz.ccdemo.animefair;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.support.v4.widget.SwipeRefreshLayout;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TabHost;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.yz.ccdemo.animefair.ui.activity.MainActivity;
 import com.yz.ccdemo.animefair.ui.activity.userinfo.LoginActivity;
 import com.yz.ccdemo.animefair.utils.RxBus;
 import com.yz.ccdemo.animefair.utils.SpConfigUtils;
@@ -33,6 +38,7 @@ import java.util.concurrent.Callable;
 import butterknife.internal.DebouncingOnClickListener;
 import stubserver.StubServer;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -105,11 +111,56 @@ public abstract class AppTestBase {
     public static int login(String username, String password) {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class,
                 new Intent().putExtra("act", "MainActivity")).setup().get();
+        submitLogin(login, username, password);
+        waitFor(login::isFinishing);
+        return SpConfigUtils.getUserId();
+    }
+
+    /** A tap on a tab of the main screen (Robolectric's TabHost keeps no clickable tab views). */
+    public static void showTab(MainActivity main, int tab) {
+        ((TabHost) main.findViewById(android.R.id.tabhost)).setCurrentTab(tab);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Types the name and password on the login screen and taps its login button. */
+    public static void submitLogin(LoginActivity login, String username, String password) {
         ((EditText) login.findViewById(R.id.et_name)).setText(username);
         ((EditText) login.findViewById(R.id.et_psd)).setText(password);
         login.findViewById(R.id.tv_login).performClick();
-        waitFor(login::isFinishing);
-        return SpConfigUtils.getUserId();
+    }
+
+    /** A private field's value, for state the app, a widget or the stand-in keeps to itself. */
+    public static Object get(Object owner, Class<?> type, String name) throws Exception {
+        Field f = type.getDeclaredField(name);
+        f.setAccessible(true);
+        return f.get(owner);
+    }
+
+    /**
+     * The end of a pull on a pull-to-refresh layout. The widget hands the pull to its listener when
+     * the spinner's animation ends, which Robolectric never draws, so the listener is called as
+     * that end would call it.
+     */
+    public static void endPull(SwipeRefreshLayout layout) {
+        try {
+            ((SwipeRefreshLayout.OnRefreshListener) get(layout, SwipeRefreshLayout.class, "mListener")).onRefresh();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** A finger pulling the list down from its top past the spinner's threshold, then that end. */
+    public static void pullToRefresh(SwipeRefreshLayout layout) {
+        long t = SystemClock.uptimeMillis();
+        float x = layout.getWidth() / 2f;
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, 10, 0));
+        for (int i = 1; i <= 10; i++) {
+            layout.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, x, 10 + i * 60, 0));
+        }
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 120, MotionEvent.ACTION_UP, x, 610, 0));
+        assertTrue(layout.isRefreshing());
+        endPull(layout);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** A plain HTTP call to the stand-in, for setting up state the test does not exercise. */

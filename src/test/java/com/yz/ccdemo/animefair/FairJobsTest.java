@@ -3,13 +3,10 @@ package com.yz.ccdemo.animefair;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.SystemClock;
 import android.support.design.widget.TabLayout;
-import android.support.v4.app.FragmentTabHost;
 import android.support.v4.view.ViewPager;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -106,7 +103,7 @@ public class FairJobsTest extends AppTestBase {
 
             click(((ViewGroup) tabs.getChildAt(0)).getChildAt(0));
             RecyclerView all = (RecyclerView) main.findViewById(R.id.rv_games);
-            pull((SwipeRefreshLayout) all.getParent());
+            pullToRefresh((SwipeRefreshLayout) all.getParent());
             waitFor(() -> count(main, R.id.rv_games) == fairs);
             idle(500);
             assertEquals(fairs, count(main, R.id.rv_games));
@@ -357,28 +354,6 @@ public class FairJobsTest extends AppTestBase {
         shadowOf(getMainLooper()).idle();
     }
 
-    /** A tap on a tab of the main screen (Robolectric's TabHost keeps no clickable tab views). */
-    static void showTab(MainActivity main, int tab) {
-        ((FragmentTabHost) main.findViewById(android.R.id.tabhost)).setCurrentTab(tab);
-        shadowOf(getMainLooper()).idle();
-    }
-
-    /** A finger pulling the list down from its top, then the spinner reaching its place. */
-    static void pull(SwipeRefreshLayout layout) throws Exception {
-        long t = SystemClock.uptimeMillis();
-        float x = layout.getWidth() / 2f;
-        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, 10, 0));
-        for (int i = 1; i <= 10; i++) {
-            layout.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, x, 10 + i * 60, 0));
-        }
-        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 120, MotionEvent.ACTION_UP, x, 610, 0));
-        assertTrue(layout.isRefreshing());
-        // Robolectric draws no frame, so the spinner's view animation never ends by itself; its end
-        // hands the pull to the listener.
-        ((SwipeRefreshLayout.OnRefreshListener) get(layout, SwipeRefreshLayout.class, "mListener")).onRefresh();
-        shadowOf(getMainLooper()).idle();
-    }
-
     static ComicInfoActivity openFair(int id) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ComicInfoActivity.class)
                 .putExtra("imgurl", server.baseUrl().replace("api/", "static/comic" + id + ".png"))
@@ -448,12 +423,6 @@ public class FairJobsTest extends AppTestBase {
         synchronized (store) {
             ((List<Object>) get(store, store.getClass(), "comics")).removeAll(added);
         }
-    }
-
-    static Object get(Object owner, Class<?> type, String name) throws Exception {
-        Field f = type.getDeclaredField(name);
-        f.setAccessible(true);
-        return f.get(owner);
     }
 
     static void set(Object owner, String name, Object value) throws Exception {

@@ -8,8 +8,6 @@ import android.graphics.drawable.TransitionDrawable;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
-import android.support.v4.app.FragmentTabHost;
-import android.support.v4.widget.SwipeRefreshLayout;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
@@ -50,7 +48,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.IOException;
-import java.lang.reflect.Field;
 import java.net.URL;
 import java.util.Arrays;
 import java.util.List;
@@ -88,9 +85,7 @@ public class ProfileJobsTest extends AppTestBase {
 
         LoginActivity login = open(main, LoginActivity.class);
         assertEquals("minefra", login.getIntent().getStringExtra("act"));
-        ((EditText) login.findViewById(R.id.et_name)).setText(me);
-        ((EditText) login.findViewById(R.id.et_psd)).setText(PWD);
-        click(login.findViewById(R.id.tv_login));
+        submitLogin(login, me, PWD);
         waitFor(() -> me.equals(mine.tvName.getText().toString()));
         assertEquals(View.VISIBLE, mine.mainParents.getVisibility());
     }
@@ -305,8 +300,8 @@ public class ProfileJobsTest extends AppTestBase {
         String fan2 = newUser("fan");
         call("POST", "user/addAttention", "token=" + token(me) + "&focus_uid=" + uid(idol2));
         call("POST", "user/addAttention", "token=" + token(fan2) + "&focus_uid=" + uid(me));
-        pullToRefresh(follows.findViewById(R.id.refresh_layout));
-        pullToRefresh(fans.findViewById(R.id.refresh_layout));
+        endPull(follows.findViewById(R.id.refresh_layout));
+        endPull(fans.findViewById(R.id.refresh_layout));
         waitFor(() -> texts(followList).containsAll(Arrays.asList(idol2, idol))
                 && texts(fanList).containsAll(Arrays.asList(fan2, fan)));
         assertEquals(2, follows.getDataBeans().size());
@@ -392,12 +387,10 @@ public class ProfileJobsTest extends AppTestBase {
         ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
         MineFragment mine = mineTab(first.get());
         LoginActivity login = open(first.get(), LoginActivity.class);
-        ((EditText) login.findViewById(R.id.et_name)).setText(me);
-        ((EditText) login.findViewById(R.id.et_psd)).setText(PWD);
-        click(login.findViewById(R.id.tv_login));
+        submitLogin(login, me, PWD);
         waitFor(() -> me.equals(mine.tvName.getText().toString()));
         for (int i = 0; i < 3; i++) {
-            ((FragmentTabHost) first.get().findViewById(android.R.id.tabhost)).setCurrentTab(0);
+            showTab(first.get(), 0);
             mineTab(first.get());
         }
         // The password is reset elsewhere, which ends the session: the tab's next showing opens
@@ -407,7 +400,7 @@ public class ProfileJobsTest extends AppTestBase {
         String reset = call("GET", "user/vertify?phone=" + phoneOf(me) + "&code=" + code, null)
                 .getAsJsonObject("data").get("token").getAsString();
         call("POST", "user/passwordReset", "token=" + reset + "&password=secret2&repassword=secret2");
-        ((FragmentTabHost) first.get().findViewById(android.R.id.tabhost)).setCurrentTab(0);
+        showTab(first.get(), 0);
         mineTab(first.get());
         waitFor(() -> shadowOf(first.get()).peekNextStartedActivity() != null);
         LoginActivity tokenOut = open(first.get(), LoginActivity.class);
@@ -421,9 +414,7 @@ public class ProfileJobsTest extends AppTestBase {
         LoginActivity relogin = open(second, LoginActivity.class);
         AtomicInteger asks = countRequests("GET user/messageNum");
         ShadowToast.reset();
-        ((EditText) relogin.findViewById(R.id.et_name)).setText(me);
-        ((EditText) relogin.findViewById(R.id.et_psd)).setText("secret2");
-        click(relogin.findViewById(R.id.tv_login));
+        submitLogin(relogin, me, "secret2");
         waitFor(() -> again.mainParents.isShown() && asks.get() > 0 && relogin.isFinishing());
         long settled = System.currentTimeMillis() + 500;
         waitFor(() -> System.currentTimeMillis() > settled);
@@ -474,9 +465,7 @@ public class ProfileJobsTest extends AppTestBase {
     }
 
     private static MineFragment mineTab(MainActivity main) {
-        // Robolectric's TabHost keeps the indicators outside the TabWidget, so the tab is chosen
-        // as its click would choose it.
-        ((FragmentTabHost) main.findViewById(android.R.id.tabhost)).setCurrentTab(2);
+        showTab(main, 2);
         waitFor(() -> main.getSupportFragmentManager().findFragmentByTag(MineFragment.TAG) != null
                 && main.getSupportFragmentManager().findFragmentByTag(MineFragment.TAG).getView() != null);
         return (MineFragment) main.getSupportFragmentManager().findFragmentByTag(MineFragment.TAG);
@@ -484,10 +473,8 @@ public class ProfileJobsTest extends AppTestBase {
 
     /** Counts, from now on, the requests the stand-in answers on one route ("GET user/..."). */
     @SuppressWarnings("unchecked")
-    private static AtomicInteger countRequests(String route) throws ReflectiveOperationException {
-        Field field = StubServer.class.getDeclaredField("routes");
-        field.setAccessible(true);
-        Map<String, StubServer.Route> routes = (Map<String, StubServer.Route>) field.get(server);
+    private static AtomicInteger countRequests(String route) throws Exception {
+        Map<String, StubServer.Route> routes = (Map<String, StubServer.Route>) get(server, StubServer.class, "routes");
         StubServer.Route answer = routes.get(route);
         AtomicInteger count = new AtomicInteger();
         routes.put(route, r -> {
@@ -562,16 +549,5 @@ public class ProfileJobsTest extends AppTestBase {
             shown = ((TransitionDrawable) shown).getDrawable(((TransitionDrawable) shown).getNumberOfLayers() - 1);
         }
         return shown != null && shown.getCurrent() instanceof GlideBitmapDrawable;
-    }
-
-    /**
-     * A finished pull on the pull-to-refresh layout. The layout reports it from its spinner view's
-     * animation-end callback, which Robolectric's animations never call, so the listener the screen
-     * registered is called as that callback would call it.
-     */
-    private static void pullToRefresh(SwipeRefreshLayout layout) throws ReflectiveOperationException {
-        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-        listener.setAccessible(true);
-        ((SwipeRefreshLayout.OnRefreshListener) listener.get(layout)).onRefresh();
     }
 }

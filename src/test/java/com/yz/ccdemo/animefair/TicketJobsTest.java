@@ -7,16 +7,12 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.widget.EditText;
 import android.widget.ImageView;
-import android.widget.TabHost;
 import android.widget.TextView;
 
 import com.alipay.sdk.app.PayTask;
@@ -50,7 +46,6 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.util.Arrays;
 import java.util.List;
@@ -221,25 +216,6 @@ public class TicketJobsTest extends AppTestBase {
                 new RGBLuminanceSource(bitmap.getWidth(), bitmap.getHeight(), pixels)))).getText();
     }
 
-    /**
-     * A pull down the list past the spinner's threshold. The widget calls its refresh listener when
-     * the spinner's animation ends, which Robolectric does not draw; the listener is called as it
-     * would be then.
-     */
-    private static void pullToRefresh(SwipeRefreshLayout layout) throws Exception {
-        long t = SystemClock.uptimeMillis();
-        float x = layout.getWidth() / 2f;
-        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, 10, 0));
-        for (int y = 10; y <= 1000; y += 30) {
-            layout.dispatchTouchEvent(MotionEvent.obtain(t, t + y, MotionEvent.ACTION_MOVE, x, y, 0));
-        }
-        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 1100, MotionEvent.ACTION_UP, x, 1000, 0));
-        assertTrue(layout.isRefreshing());
-        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-        listener.setAccessible(true);
-        ((SwipeRefreshLayout.OnRefreshListener) listener.get(layout)).onRefresh();
-    }
-
     // ------------------------------------------------------------------ jobs
 
     @Test
@@ -352,8 +328,7 @@ public class TicketJobsTest extends AppTestBase {
             call("POST", "comiket/order", "comic_id=3&comic_num=" + num + "&mobile=13300009999&type=alipay&token=" + token);
         }
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        // the 我的 tab (under Robolectric its indicator is not wired to the tab host, so it is chosen directly)
-        ((TabHost) first(main.getWindow().getDecorView(), v -> v instanceof TabHost)).setCurrentTab(2);
+        showTab(main, 2);
         waitFor(() -> main.findViewById(R.id.mine_rl_menpiao) != null);
         click(main.findViewById(R.id.mine_rl_menpiao));
         MyTicketActivity tickets = open(started());

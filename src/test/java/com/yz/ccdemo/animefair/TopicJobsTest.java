@@ -106,7 +106,7 @@ public class TopicJobsTest extends TopicTestBase {
         assertEquals(2, banners(discover));
 
         int id = post("topic_pager", tag + " new");
-        pull((SwipeRefreshLayout) discover.getView().findViewById(R.id.refresh_layout));
+        endPull((SwipeRefreshLayout) discover.getView().findViewById(R.id.refresh_layout));
         waitFor(() -> discover.getDataBeans().size() == all + 1);
         assertEquals(tag + " new", feed(discover).get(0));
 
@@ -245,7 +245,7 @@ public class TopicJobsTest extends TopicTestBase {
         row(comments, "first comment");
 
         comment("topic_reader", id, "third comment");
-        pull((SwipeRefreshLayout) detail.findViewById(R.id.refresh_layout));
+        endPull((SwipeRefreshLayout) detail.findViewById(R.id.refresh_layout));
         waitFor(() -> "评论（3)".equals(text(detail, R.id.tv_pl)));
         assertEquals(3, comments.getAdapter().getItemCount());
         row(comments, "third comment");
@@ -262,16 +262,14 @@ public class TopicJobsTest extends TopicTestBase {
         click(detail, R.id.iv_parse);
         LoginActivity login = next(detail, LoginActivity.class);
         assertTrue(login.getIntent().getBooleanExtra("istokenout", false));
-        ((EditText) login.findViewById(R.id.et_name)).setText("topic_reader");
-        ((EditText) login.findViewById(R.id.et_psd)).setText(PASSWORD);
-        click(login, R.id.tv_login);
+        submitLogin(login, "topic_reader", PASSWORD);
         waitFor(login::isFinishing);
 
         click(detail, R.id.iv_parse);
         waitFor(() -> "点赞成功".equals(toast()));
         click(detail, R.id.iv_parse);
         waitFor(() -> "您已经点过赞了".equals(toast()));
-        pull((SwipeRefreshLayout) detail.findViewById(R.id.refresh_layout));
+        endPull((SwipeRefreshLayout) detail.findViewById(R.id.refresh_layout));
         waitFor(() -> "1".equals(text(detail, R.id.tv_parsecount)));
     }
 
@@ -292,7 +290,7 @@ public class TopicJobsTest extends TopicTestBase {
         click(detail, R.id.bar_btn_send);
         waitFor(() -> "评论成功".equals(toast()));
         waitFor(() -> bar.getText().length() == 0);
-        pull((SwipeRefreshLayout) detail.findViewById(R.id.refresh_layout));
+        endPull((SwipeRefreshLayout) detail.findViewById(R.id.refresh_layout));
         waitFor(() -> "评论（1)".equals(text(detail, R.id.tv_pl)));
         row(detail.findViewById(R.id.rvf_comment), "nice topic");
     }
