@@ -26,8 +26,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.IOException;
 import java.io.PrintStream;
 import java.lang.reflect.Proxy;
+import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -279,6 +281,28 @@ public class AccountJobsTest extends AppTestBase {
         // Phone and name are both taken: the server lists both, the screen shows the first.
         waitForToast("该手机号已被注册");
         assertFalse(info.isFinishing());
+    }
+
+    @Test
+    public void registerThatCannotReachTheServerSaysSo() throws IOException {
+        int closed;
+        try (ServerSocket free = new ServerSocket(0)) {
+            closed = free.getLocalPort();
+        }
+        System.setProperty("animefair.api", "http://127.0.0.1:" + closed + "/api/");
+        try {
+            RegisterUserInfoActivity info = open(RegisterUserInfoActivity.class,
+                    new Intent().putExtra("phone", "13100000006").putExtra("code", "123456"));
+            type(info, R.id.usrname, "acct_offline");
+            type(info, R.id.et_pwd, "secret6");
+            type(info, R.id.et_qpwd, "secret6");
+            click(info, R.id.tv_wczc);
+            waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+            assertTrue(ShadowToast.getTextOfLatestToast().contains(String.valueOf(closed)));
+            assertFalse(info.isFinishing());
+        } finally {
+            System.setProperty("animefair.api", server.baseUrl());
+        }
     }
 
     @Test

@@ -8,6 +8,7 @@ import android.graphics.drawable.TransitionDrawable;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
+import android.support.v7.widget.RecyclerView;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
@@ -52,6 +53,7 @@ import java.net.URL;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.imageio.ImageIO;
@@ -180,6 +182,26 @@ public class ProfileJobsTest extends AppTestBase {
     }
 
     @Test
+    public void aPhotoTakenWhileTheScreenWasRecreatedIsUploaded() throws IOException {
+        String me = newUser("recreate");
+        MineFragment mine = loggedInMineTab(me);
+        click(mine.getView().findViewById(R.id.rl_grxx));
+        ActivityController<PersonalInfoActivity> screen = Robolectric.buildActivity(PersonalInfoActivity.class,
+                shadowOf(mine.getActivity()).getNextStartedActivity()).setup();
+        shadowOf(screen.get().getApplication()).grantPermissions(App.PERMISSIONS);
+        click(screen.get().findViewById(R.id.rl_grxx));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_1));
+        Intent camera = shadowOf(screen.get()).getNextStartedActivityForResult().intent;
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
+
+        screen.recreate();
+        image(new File(((Uri) camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT)).getPath()), "jpg", 60, 80);
+        shadowOf(screen.get()).receiveResult(camera, Activity.RESULT_OK, null);
+        waitFor(() -> "上传成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(user(me).get("avatar").getAsString().isEmpty());
+    }
+
+    @Test
     public void aRefusedCameraPermissionIsToldAndNoCameraOpens() {
         String me = newUser("deny");
         PersonalInfoActivity info = openFromMine(loggedInMineTab(me), R.id.rl_grxx, PersonalInfoActivity.class);
@@ -200,11 +222,15 @@ public class ProfileJobsTest extends AppTestBase {
     }
 
     @Test
-    public void nicknameChangeRefusesEmptyIsSavedAndShownWhereTheNicknameAppears() {
+    public void nicknameScreenClosesByItsBackArrowRefusesEmptyIsSavedAndShownWhereTheNicknameAppears() {
         String me = newUser("nick");
         MineFragment mine = loggedInMineTab(me);
         PersonalInfoActivity info = openFromMine(mine, R.id.rl_grxx, PersonalInfoActivity.class);
         waitFor(() -> me.equals(text(info, R.id.tv_nickname)));
+        click(info.findViewById(R.id.rl_nc));
+        ChangeNameActivity left = open(info, ChangeNameActivity.class);
+        click(left.findViewById(R.id.cn_iv_back));
+        assertTrue(left.isFinishing());
         click(info.findViewById(R.id.rl_nc));
         ChangeNameActivity change = open(info, ChangeNameActivity.class);
 
@@ -306,6 +332,26 @@ public class ProfileJobsTest extends AppTestBase {
                 && texts(fanList).containsAll(Arrays.asList(fan2, fan)));
         assertEquals(2, follows.getDataBeans().size());
         assertEquals(2, fans.getDataBeans().size());
+    }
+
+    @Test
+    public void mySpaceScrolledWhileAPullReloadsItShowsTheTopicsAgain() throws Exception {
+        String me = newUser("space");
+        for (int i = 0; i < 12; i++) {
+            call("POST", "post/create", "token=" + token(me) + "&content=话题" + i);
+        }
+        SpaceActivity space = openFromMine(loggedInMineTab(me), R.id.iv_tx, SpaceActivity.class);
+        RecyclerView topics = space.findViewById(R.id.rv_mytopic);
+        waitFor(() -> space.getDataBeans().size() == 12 && topics.getChildCount() > 0);
+
+        CountDownLatch answer = holdAnswers("GET post/mine");
+        try {
+            pullToRefresh(space.findViewById(R.id.refresh_layout));
+            topics.scrollBy(0, 3000);
+        } finally {
+            answer.countDown();
+        }
+        waitFor(() -> space.getDataBeans().size() == 12 && texts(topics).stream().anyMatch(t -> t.startsWith("话题")));
     }
 
     @Test
@@ -482,6 +528,23 @@ public class ProfileJobsTest extends AppTestBase {
             return answer.handle(r);
         });
         return count;
+    }
+
+    /** Holds the stand-in's answers on one route ("GET post/...") until the returned latch opens. */
+    @SuppressWarnings("unchecked")
+    private static CountDownLatch holdAnswers(String route) throws Exception {
+        Map<String, StubServer.Route> routes = (Map<String, StubServer.Route>) get(server, StubServer.class, "routes");
+        StubServer.Route answer = routes.get(route);
+        CountDownLatch open = new CountDownLatch(1);
+        routes.put(route, r -> {
+            try {
+                open.await();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            return answer.handle(r);
+        });
+        return open;
     }
 
     private static <T extends Activity> T openFromMine(MineFragment mine, int row, Class<T> screen) {

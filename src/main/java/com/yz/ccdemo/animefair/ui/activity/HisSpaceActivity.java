@@ -113,6 +113,7 @@ public class HisSpaceActivity extends BaseActivity {
             @Override
             public void onRefresh() {
                 dataBeans.clear();
+                adapter.notifyDataSetChanged();
                 spaceActPresenter.setCurrentPage(1);
 
                 spaceActPresenter.getHisTopic(getIntent().getIntExtra("usrId",-1),1);

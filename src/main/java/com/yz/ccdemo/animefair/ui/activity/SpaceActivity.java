@@ -120,6 +120,7 @@ public class SpaceActivity extends BaseActivity {
         // right after the request is issued, not when its result comes back.
         refreshLayout.setOnRefreshListener(() -> {
             dataBeans.clear();
+            adapter.notifyDataSetChanged();
             spaceActPresenter.setCurrentPage(1);
             spaceActPresenter.getMyTopic(1);
             refreshLayout.onRefreshComplete();
@@ -153,6 +154,8 @@ public class SpaceActivity extends BaseActivity {
                     IsLogin isLogin = (IsLogin) o;
                     if (isLogin.isLogin()) {
                         dataBeans.clear();
+                        adapter.notifyDataSetChanged();
+                        spaceActPresenter.setCurrentPage(1);
                         spaceActPresenter.getMyTopic(1);
                     }
                 }

@@ -210,7 +210,7 @@ public final class UserInfoEntity_Adapter extends ModelAdapter<UserInfoEntity> {
 
   @Override
   public final String getCompiledStatementQuery() {
-    return "INSERT INTO `UserInfoEntity`(`id`,`dbid`,`uid`,`avatar`,`nickname`,`introduce`,`attention_num`,`fun_num`,`comic_num`,`sex`) VALUES (?,?,?,?,?,?,?,?,?,?)";
+    return "INSERT INTO `UserInfoEntity`(`dbid`,`id`,`uid`,`avatar`,`nickname`,`introduce`,`attention_num`,`fun_num`,`comic_num`,`sex`) VALUES (?,?,?,?,?,?,?,?,?,?)";
   }
 
   @Override

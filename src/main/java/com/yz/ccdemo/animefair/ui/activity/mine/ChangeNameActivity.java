@@ -68,9 +68,12 @@ public class ChangeNameActivity extends BaseActivity {
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.save:
-                // Only the save button is handled. The text is read through getEt_clear and passed
-                // on as is, empty or not.
+                // The text is read through getEt_clear and passed on as is, empty or not.
                 changeNameActivityPresenter.changeName(cet.getEt_clear());
+                break;
+            case R.id.cn_iv_back:
+                finish();
+                exitAct();
                 break;
         }
     }

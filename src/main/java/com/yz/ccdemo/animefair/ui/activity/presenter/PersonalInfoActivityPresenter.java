@@ -109,7 +109,8 @@ public class PersonalInfoActivityPresenter {
 
     /**
      * Reads the whole file into one array on the schedulers from RestUtil.applySchedulers; a null
-     * file emits nothing and never completes.
+     * file emits nothing and never completes, a short file emits null, and a failed read is an
+     * error.
      */
     public Observable<byte[]> getByte(final File file) throws Exception {
         return Observable.create(new Observable.OnSubscribe<byte[]>() {
@@ -141,11 +142,15 @@ public class PersonalInfoActivityPresenter {
                             System.out.println("file length is error");
                             subscriber.onNext(null);
                             subscriber.onCompleted();
+                            is.close();
+                            return;
                         }
                         is.close();
 
                     } catch (Exception e) {
                         e.printStackTrace();
+                        subscriber.onError(e);
+                        return;
                     }
                     subscriber.onNext(buffer);
                     subscriber.onCompleted();
@@ -170,14 +175,16 @@ public class PersonalInfoActivityPresenter {
         File file = new File(imgPath);
         Bitmap bm = DeviceUtil.getSmallBitmap(imgPath);
 
-        try {
-            // The downscaled copy is written as JPEG at quality 90, named "small_" plus the
-            // original name, e.g. a.jpg becomes small_a.jpg in the album directory.
-            FileOutputStream fos = new FileOutputStream(new File(PictureUtil.getAlbumDir(), "small_" + file.getName()));
+        // The downscaled copy is written as JPEG at quality 90, named "small_" plus the
+        // original name, e.g. a.jpg becomes small_a.jpg in the album directory. Without it
+        // nothing is uploaded and the error is shown as the upload's own errors are.
+        try (FileOutputStream fos = new FileOutputStream(new File(PictureUtil.getAlbumDir(), "small_" + file.getName()))) {
             bm.compress(Bitmap.CompressFormat.JPEG, 90, fos);
-            fos.close();
         } catch (Exception e1) {
             e1.printStackTrace();
+            personalInfoActivity.flEmptyView.setVisibility(View.GONE);
+            ToastUtils.showShort(personalInfoActivity.mContext, e1.getMessage());
+            return;
         }
         // This rebuilds the path written above, so the directory and the "small_" prefix must
         // match it.

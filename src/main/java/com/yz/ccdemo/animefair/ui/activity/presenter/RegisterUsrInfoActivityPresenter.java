@@ -47,8 +47,11 @@ public class RegisterUsrInfoActivityPresenter {
                 }
                 , throwable -> {
                     // A malformed response means the server sent an error body; fetch it separately
+                    // (any other error is shown as it is)
                     if (throwable instanceof JsonSyntaxException) {
                         registerfail(phone, pwd, username, code);
+                    } else {
+                        ToastUtils.showShort(registerUserInfoActivity.mContext, throwable.getMessage());
                     }
                 }
                 , () -> {
@@ -59,12 +62,13 @@ public class RegisterUsrInfoActivityPresenter {
 
     /**
      * Sends the same four values through registerFair and shows the first entry of the returned
-     * data.
+     * data, or the response's message when the data holds none.
      */
     public void registerfail(String phone, String pwd, String username, String code) {
         userInfoInteractor.registerFair(phone, pwd, username, code).subscribe(register -> {
                     if (register != null) {
-                        ToastUtils.showShort(registerUserInfoActivity.mContext, register.getData().get(0));
+                        ToastUtils.showShort(registerUserInfoActivity.mContext, register.getData() != null && !register.getData().isEmpty()
+                                ? register.getData().get(0) : register.getMsg());
                     }
                 }
                 , throwable -> {
