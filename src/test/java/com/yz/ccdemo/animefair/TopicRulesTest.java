@@ -1,18 +1,23 @@
 package com.yz.ccdemo.animefair;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.yz.ccdemo.animefair.bean.rxbus.TopicRelease;
 import com.yz.ccdemo.animefair.framework.model.remote.topic.AttachMent;
+import com.yz.ccdemo.animefair.framework.model.remote.topic.TopicDetail;
 import com.yz.ccdemo.animefair.framework.repository.TopicRepositoryImpl;
 import com.yz.ccdemo.animefair.framework.rest.ApiService;
 import com.yz.ccdemo.animefair.interactor.TopicInteractorImpl;
+import com.yz.ccdemo.animefair.interactor.interfaces.UserInfoInteractor;
 import com.yz.ccdemo.animefair.ui.activity.HisSpaceActivity;
 import com.yz.ccdemo.animefair.ui.activity.MainActivity;
 import com.yz.ccdemo.animefair.ui.activity.presenter.ReleaseTopicActPresenter;
+import com.yz.ccdemo.animefair.ui.activity.presenter.TopicDetailActPresenter;
 import com.yz.ccdemo.animefair.ui.activity.topic.ReleaseTopicActivity;
+import com.yz.ccdemo.animefair.ui.activity.topic.TopicDetailActivity;
 import com.yz.ccdemo.animefair.ui.activity.userinfo.LoginActivity;
 import com.yz.ccdemo.animefair.ui.fragment.discover.DiscoverFragment;
 import com.yz.ccdemo.animefair.utils.RxBus;
@@ -33,8 +38,10 @@ import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 import rx.Observable;
 import rx.Subscription;
+import rx.schedulers.Schedulers;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 /** The rules the topic and space jobs rest on. */
@@ -48,6 +55,17 @@ public class TopicRulesTest extends TopicTestBase {
 
     static int attachments(int postId) {
         return data(call("GET", "post/" + postId, null)).getAsJsonObject("post").getAsJsonArray("attachments").size();
+    }
+
+    /** The app's backend interface, for a repository whose answers a test changes. */
+    static ApiService api() {
+        return new Retrofit.Builder().baseUrl(server.baseUrl())
+                .addConverterFactory(GsonConverterFactory.create())
+                .addCallAdapterFactory(RxJavaCallAdapterFactory.create()).build().create(ApiService.class);
+    }
+
+    static long releases(List<Object> bus) {
+        return bus.stream().filter(o -> o instanceof TopicRelease).count();
     }
 
     static int newestPostId() {
@@ -68,13 +86,10 @@ public class TopicRulesTest extends TopicTestBase {
         waitFor(none::isFinishing);
         assertEquals("发表话题成功", ShadowToast.getTextOfLatestToast());
         assertEquals(0, attachments(newestPostId()));
-        assertEquals(1, bus.stream().filter(o -> o instanceof TopicRelease).count());
+        assertEquals(1, releases(bus));
 
         // The second of three uploads refused: two of three up is a failed publish.
-        ApiService api = new Retrofit.Builder().baseUrl(server.baseUrl())
-                .addConverterFactory(GsonConverterFactory.create())
-                .addCallAdapterFactory(RxJavaCallAdapterFactory.create()).build().create(ApiService.class);
-        TopicInteractorImpl refusing = new TopicInteractorImpl(new TopicRepositoryImpl(api) {
+        TopicInteractorImpl refusing = new TopicInteractorImpl(new TopicRepositoryImpl(api()) {
             int uploads;
 
             @Override
@@ -91,8 +106,62 @@ public class TopicRulesTest extends TopicTestBase {
         waitFor(some::isFinishing);
         assertEquals("发表话题失败", ShadowToast.getTextOfLatestToast());
         assertEquals(View.GONE, some.flEmptyView.getVisibility());
-        assertEquals(1, bus.stream().filter(o -> o instanceof TopicRelease).count());
+        assertEquals(1, releases(bus));
         listening.unsubscribe();
+    }
+
+    @Test
+    public void photosUploadedOnTheirOwnThreadsPublishOnceAllAreUpAndAgainOnTheSameInteractor() {
+        user("topic_author", "13400000001");
+        login("topic_author", PASSWORD);
+        List<Object> bus = new ArrayList<>();
+        Subscription listening = RxBus.getDefault().toObservable().subscribe(bus::add);
+        // Each upload answers on a thread of its own, so they end in any order and after the topic.
+        TopicInteractorImpl parallel = new TopicInteractorImpl(new TopicRepositoryImpl(api()) {
+            @Override
+            public Observable<AttachMent> attachMent(RequestBody token, RequestBody topicId, MultipartBody.Part image) {
+                return super.attachMent(token, topicId, image).subscribeOn(Schedulers.io());
+            }
+        });
+        for (int release = 1; release <= 2; release++) {
+            ReleaseTopicActivity compose = compose();
+            File dir = compose.getCacheDir();
+            List<String> paths = Arrays.asList(picture(new File(dir, "p1.png")).getPath(),
+                    picture(new File(dir, "p2.png")).getPath(), picture(new File(dir, "p3.png")).getPath());
+            ShadowToast.reset();
+            new ReleaseTopicActPresenter(parallel, compose).createTopicM("parallel " + System.nanoTime(), paths);
+            waitFor(compose::isFinishing);
+            assertEquals("发表话题成功", ShadowToast.getTextOfLatestToast());
+            assertEquals(3, attachments(newestPostId()));
+            assertEquals(release, releases(bus));
+        }
+        listening.unsubscribe();
+    }
+
+    @Test
+    public void topicDetailWithoutItsCommentBlockShowsTheTopicWithNoComments() throws Exception {
+        user("topic_author", "13400000001");
+        String content = "no block " + System.nanoTime();
+        int id = post("topic_author", content);
+        TopicDetailActivity detail = Robolectric.buildActivity(TopicDetailActivity.class,
+                new Intent().putExtra("topicid", id)).setup().get();
+        waitFor(() -> content.equals(((TextView) detail.findViewById(R.id.tv_content)).getText().toString()));
+
+        // The same screen filled from an answer that leaves the comment block out.
+        String other = "other " + System.nanoTime();
+        int otherId = post("topic_author", other);
+        TopicInteractorImpl bare = new TopicInteractorImpl(new TopicRepositoryImpl(api()) {
+            @Override
+            public Observable<TopicDetail> getTopicDetail(int topicId) {
+                return super.getTopicDetail(topicId).doOnNext(d -> d.setPost_comment(null));
+            }
+        });
+        Object shown = get(detail, TopicDetailActivity.class, "topicDetailActPresenter");
+        new TopicDetailActPresenter((UserInfoInteractor) get(shown, TopicDetailActPresenter.class, "userInfoInteractor"),
+                bare, detail).getTopicDetail(otherId);
+        waitFor(() -> other.equals(((TextView) detail.findViewById(R.id.tv_content)).getText().toString()));
+        assertEquals("评论（0)", ((TextView) detail.findViewById(R.id.tv_pl)).getText().toString());
+        assertNull(shadowOf(detail).getNextStartedActivity());
     }
 
     static HisSpaceActivity space(int uid) {

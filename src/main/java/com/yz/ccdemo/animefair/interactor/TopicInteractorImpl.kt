@@ -17,6 +17,7 @@ import com.yz.ccdemo.animefair.utils.SpConfigUtils
 
 import java.io.File
 import java.io.FileOutputStream
+import java.util.concurrent.atomic.AtomicInteger
 
 import javax.inject.Inject
 
@@ -51,6 +52,9 @@ class TopicInteractorImpl(@field:Inject internal var topicRepository: TopicRepos
                         SpConfigUtils.getToken())
                 val topic_id = RequestBody.create(MediaType.parse("text/plain"),
                         createTopic.id.toString())
+                // Counted for this call alone; an upload may end on another thread than the others.
+                val uploadsuccess = AtomicInteger()
+                val uploadsdone = AtomicInteger()
 
                 // No photo: nothing to upload, so the count (0) is complete at once.
                 if (imgPaths.isEmpty()) { subscriber.onNext(0); subscriber.onCompleted() }
@@ -62,10 +66,9 @@ class TopicInteractorImpl(@field:Inject internal var topicRepository: TopicRepos
                     // dir, as JPEG at quality 90.
                     val fos = FileOutputStream(File(PictureUtil.getAlbumDir(),
                             "small_" + file.name))
-                    bm.compress(Bitmap.CompressFormat.JPEG, 90, fos)
                     // The stream is closed before the same path is read again for upload, so the
-                    // JPEG is complete on disk.
-                    fos.close()
+                    // JPEG is complete on disk; it is closed also when compressing throws.
+                    try { bm.compress(Bitmap.CompressFormat.JPEG, 90, fos) } finally { fos.close() }
                     val fileupload = File(PictureUtil.getAlbumDir(),
                             "small_" + file.name)
                     val requestFile = RequestBody.create(MediaType.parse("multipart/form-data"), fileupload)
@@ -75,9 +78,11 @@ class TopicInteractorImpl(@field:Inject internal var topicRepository: TopicRepos
                     topicRepository.attachMent(encryToken, topic_id, body)
                             .subscribe(object : Observer<AttachMent> {
                                 override fun onCompleted() {
-                                    // The image count is emitted only when the success counter
-                                    // equals the number of paths.
-                                    if (uploadsuccess == imgPaths.size) {
+                                    // Once every upload has completed (a failed one has already
+                                    // sent -1), the image count is emitted only when the success
+                                    // counter equals the number of paths.
+                                    if (uploadsdone.incrementAndGet() < imgPaths.size) return
+                                    if (uploadsuccess.get() == imgPaths.size) {
                                         subscriber.onNext(imgPaths.size)
 
                                     }
@@ -95,7 +100,7 @@ class TopicInteractorImpl(@field:Inject internal var topicRepository: TopicRepos
                                 // Only a non-null response counts as a successful upload.
                                 override fun onNext(attachMent: AttachMent?) {
                                     if (attachMent != null) {
-                                        uploadsuccess++
+                                        uploadsuccess.incrementAndGet()
                                     }
                                 }
                             })
@@ -146,10 +151,5 @@ class TopicInteractorImpl(@field:Inject internal var topicRepository: TopicRepos
                     }
                 }.compose(RestUtil.applySchedulers())
     }
-
-    /**
-     * Shared by every call of createTopic with image paths; it is only ever incremented.
-     */
-    var uploadsuccess: Int = 0
 
 }

@@ -28,7 +28,7 @@ class ReleaseTopicActPresenter(
     fun createTopic(comment: String, imgPath: String) {
         var bmp = BitmapFactory.decodeFile(imgPath);
         var bos = ByteArrayOutputStream();
-        bmp.compress(Bitmap.CompressFormat.JPEG, 75, bos);
+        bmp?.compress(Bitmap.CompressFormat.JPEG, 75, bos);
 
         val file = File(imgPath)
 

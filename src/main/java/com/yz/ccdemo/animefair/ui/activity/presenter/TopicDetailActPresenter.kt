@@ -22,8 +22,8 @@ class TopicDetailActPresenter(private val userInfoInteractor: UserInfoInteractor
                 if(topicDetail!=null){
                     topicDetailActivity.setTopictitle(topicDetail.post.content)
                     // The count is only the comments in this response: with 3 entries in
-                    // post_comment.data the label reads 评论（3).
-                    topicDetailActivity.tvPl.text = "评论（" + topicDetail.post_comment.data.size+")"
+                    // post_comment.data the label reads 评论（3), and without the block 评论（0).
+                    topicDetailActivity.tvPl.text = "评论（" + (topicDetail.post_comment?.data?.size ?: 0)+")"
                     topicDetailActivity.tvContent.text = topicDetail.post.content
                     topicDetailActivity.tvParsecount.text = topicDetail.post.like.toString()
                     topicDetailActivity.flEmptyView.setVisibility(View.GONE)
