@@ -16,6 +16,7 @@ import android.widget.TabHost;
 import android.widget.TextView;
 
 import com.umeng.socialize.ShareAction;
+import com.yz.ccdemo.animefair.bean.rxbus.TopicRelease;
 import com.yz.ccdemo.animefair.framework.model.remote.topic.TopicInfoList;
 import com.yz.ccdemo.animefair.ui.activity.HisSpaceActivity;
 import com.yz.ccdemo.animefair.ui.activity.MainActivity;
@@ -30,9 +31,11 @@ import com.yz.ccdemo.animefair.ui.activity.topic.TopicDetailActivity;
 import com.yz.ccdemo.animefair.ui.activity.userinfo.LoginActivity;
 import com.yz.ccdemo.animefair.ui.fragment.discover.DiscoverFragment;
 import com.yz.ccdemo.animefair.ui.fragment.mine.MineFragment;
+import com.yz.ccdemo.animefair.utils.RxBus;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -85,6 +88,18 @@ public class TopicJobsTest extends TopicTestBase {
         return ShadowToast.getTextOfLatestToast();
     }
 
+    /**
+     * The list laid out, then reloaded, then scrolled and laid out again before the answer comes
+     * back: it shows no row of the old list and does not fail.
+     */
+    static void reloadWhileScrolling(RecyclerView list, Runnable reload) {
+        layOut(list);
+        reload.run();
+        list.scrollBy(0, 4000);
+        layOut(list);
+        assertEquals(list.getAdapter().getItemCount(), list.getChildCount());
+    }
+
     @Test
     public void discoverShowsBannerAndEveryPageOfTheFeedAndRowsOpenTopicAndAuthor() {
         int author = user("topic_pager", "13400000003");
@@ -106,9 +121,12 @@ public class TopicJobsTest extends TopicTestBase {
         assertEquals(2, banners(discover));
 
         int id = post("topic_pager", tag + " new");
-        endPull((SwipeRefreshLayout) discover.getView().findViewById(R.id.refresh_layout));
+        reloadWhileScrolling(discover.rvTopic, () -> endPull((SwipeRefreshLayout) discover.getView().findViewById(R.id.refresh_layout)));
         waitFor(() -> discover.getDataBeans().size() == all + 1);
         assertEquals(tag + " new", feed(discover).get(0));
+        // A topic published elsewhere reloads the feed the same way.
+        reloadWhileScrolling(discover.rvTopic, () -> RxBus.getDefault().send(new TopicRelease(true)));
+        waitFor(() -> discover.getDataBeans().size() == all + 1);
 
         View row = row(discover.rvTopic, tag + " new");
         row.performClick();
@@ -208,6 +226,32 @@ public class TopicJobsTest extends TopicTestBase {
     }
 
     @Test
+    public void photosAndTheCameraShotSurviveTheScreenMadeAgainWhileTheCameraIsOpen() {
+        MainActivity main = mainOnTab(1);
+        fragment(main, DiscoverFragment.TAG).getView().findViewById(R.id.iv_rt).performClick();
+        ActivityController<ReleaseTopicActivity> screen = Robolectric.buildActivity(ReleaseTopicActivity.class,
+                shadowOf(main).getNextStartedActivity()).setup();
+        ReleaseTopicActivity release = screen.get();
+        addTile(release).performClick();
+        dialog().findViewById(R.id.tv_xc).performClick();
+        Intent pick = shadowOf(release).getNextStartedActivityForResult().intent;
+        Intent picked = new Intent();
+        picked.setClipData(ClipData.newRawUri("picked", Uri.fromFile(picture(new File(release.getCacheDir(), "kept.png")))));
+        shadowOf(release).receiveResult(pick, Activity.RESULT_OK, picked);
+
+        addTile(release).performClick();
+        dialog().findViewById(R.id.tv_1).performClick();
+        Intent permission = shadowOf(release).getNextStartedActivityForResult().intent;
+        shadowOf(release).receiveResult(permission, PermissionsActivity.PERMISSIONS_GRANTED, null);
+        Intent camera = shadowOf(release).getNextStartedActivityForResult().intent;
+        picture(new File(((Uri) camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT)).getPath()));
+        // The system makes the screen again while the camera app is in front.
+        ReleaseTopicActivity again = screen.recreate().get();
+        shadowOf(again).receiveResult(camera, Activity.RESULT_OK, null);
+        assertEquals(2, photos(again));
+    }
+
+    @Test
     public void leavingWithUnsavedTextAsksFirst() {
         MainActivity main = mainOnTab(1);
         fragment(main, DiscoverFragment.TAG).getView().findViewById(R.id.iv_rt).performClick();
@@ -245,7 +289,7 @@ public class TopicJobsTest extends TopicTestBase {
         row(comments, "first comment");
 
         comment("topic_reader", id, "third comment");
-        endPull((SwipeRefreshLayout) detail.findViewById(R.id.refresh_layout));
+        reloadWhileScrolling(comments, () -> endPull((SwipeRefreshLayout) detail.findViewById(R.id.refresh_layout)));
         waitFor(() -> "评论（3)".equals(text(detail, R.id.tv_pl)));
         assertEquals(3, comments.getAdapter().getItemCount());
         row(comments, "third comment");
@@ -293,6 +337,10 @@ public class TopicJobsTest extends TopicTestBase {
         endPull((SwipeRefreshLayout) detail.findViewById(R.id.refresh_layout));
         waitFor(() -> "评论（1)".equals(text(detail, R.id.tv_pl)));
         row(detail.findViewById(R.id.rvf_comment), "nice topic");
+
+        // Back closes the screen.
+        detail.onBackPressed();
+        assertTrue(detail.isFinishing());
     }
 
     @Test

@@ -139,14 +139,19 @@ public abstract class TopicTestBase extends AppTestBase {
     static View row(RecyclerView list, String text) {
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
             list.scrollToPosition(i);
-            list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-            list.layout(0, 0, 480, 800);
+            layOut(list);
             for (int c = 0; c < list.getChildCount(); c++) {
                 if (texts(list.getChildAt(c)).contains(text)) return list.getChildAt(c);
             }
         }
         throw new AssertionError("no row shows " + text);
+    }
+
+    /** Measures and lays the list out at a phone screen's size. */
+    static void layOut(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 800);
     }
 
     /** Lets answers still on their way arrive (e.g. further pages of a list). */

@@ -106,6 +106,19 @@ public class ReleaseTopicActivity extends BaseActivity {
     @Override
     public void initView(Bundle savedInstanceState) {
         flEmptyView.setVisibility(View.GONE);
+        // A screen made again (e.g. while the camera app was open) takes back the photos and the
+        // camera's file.
+        if (savedInstanceState != null) {
+            showPics = savedInstanceState.getStringArrayList("showPics");
+            tempFile = (File) savedInstanceState.getSerializable("tempFile");
+        }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putStringArrayList("showPics", showPics);
+        outState.putSerializable("tempFile", tempFile);
     }
 
     @Override

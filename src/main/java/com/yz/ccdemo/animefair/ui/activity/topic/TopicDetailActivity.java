@@ -125,8 +125,9 @@ public class TopicDetailActivity extends BaseActivity {
             @Override
             public void onRefresh() {
                 // Clear before reloading so the reload does not append to the comments already
-                // shown.
+                // shown; the adapter is told, so no row of the old list is laid out meanwhile.
                 postCommentBeans.clear();
+                topicDetailAdapter.notifyDataSetChanged();
                 topicDetailActPresenter.getTopicDetail(getIntent().getIntExtra("topicid", -1));
                 // The refresh indicator is ended right after getTopicDetail returns, not from a
                 // result callback.
@@ -177,9 +178,8 @@ public class TopicDetailActivity extends BaseActivity {
 
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         transaction.replace(R.id.fl_emotionview_main, emotionMainFragment);
-        // Because the transaction is on the back stack, the first back press pops the emotion
-        // fragment and empties its container instead of closing the screen.
-        transaction.addToBackStack(null);
+        // Kept off the back stack, so a back press closes the screen rather than taking the input
+        // bar away.
         transaction.commit();
     }
 

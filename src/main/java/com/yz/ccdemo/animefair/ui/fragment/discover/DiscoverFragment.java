@@ -109,9 +109,10 @@ public class DiscoverFragment extends BaseFragment{
         refreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
-                // The old items are dropped and the presenter's page reset before page 1 is
-                // requested. Keep this order, which the release listener repeats.
+                // The old items are dropped (and the adapter told) and the presenter's page reset
+                // before page 1 is requested. Keep this order, which the release listener repeats.
                 dataBeans.clear();
+                adapter.notifyDataSetChanged();
                 discoverFraPresenter.setCurrentPage(1);
                 discoverFraPresenter.getTopicInfoList(1);
                 refreshLayout.onRefreshComplete();
@@ -130,6 +131,7 @@ public class DiscoverFragment extends BaseFragment{
                 if (o instanceof TopicRelease){
                     if (((TopicRelease)o).isIssucceed()){
                         dataBeans.clear();
+                        adapter.notifyDataSetChanged();
                         discoverFraPresenter.setCurrentPage(1);
                         discoverFraPresenter.getTopicInfoList(1);
                     }
