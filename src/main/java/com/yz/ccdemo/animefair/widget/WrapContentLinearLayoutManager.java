@@ -5,10 +5,9 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 
 /**
- * LinearLayoutManager for lists whose backing data is cleared and refilled while a layout pass
- * may still be pending (the refresh and bus listeners clear the list before the new page
- * arrives). Such a pass throws IndexOutOfBoundsException inside RecyclerView; it is swallowed here
- * and the next notifyDataSetChanged lays the list out again.
+ * LinearLayoutManager for lists whose backing data may change while a layout pass is pending,
+ * before the adapter is told. Such a pass throws IndexOutOfBoundsException inside RecyclerView; it
+ * is swallowed here and the next notifyDataSetChanged lays the list out again.
  */
 public class WrapContentLinearLayoutManager extends LinearLayoutManager {
 
