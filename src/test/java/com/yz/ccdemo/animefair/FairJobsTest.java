@@ -31,6 +31,7 @@ import com.yz.ccdemo.animefair.utils.SpConfigUtils;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -120,6 +121,28 @@ public class FairJobsTest extends AppTestBase {
     }
 
     @Test
+    public void listsPulledThenScrolledBeforeTheAnswerFillAgain() throws Exception {
+        List<Object> extra = addFairs(16, 1);
+        try {
+            int fairs = total("comic/list?type=0&page=1");
+            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+            waitFor(() -> main.findViewById(R.id.rv_animefair) != null && count(main, R.id.rv_animefair) == StubServer.PER_PAGE);
+            pullThenScroll((RecyclerView) main.findViewById(R.id.rv_games));
+            pullThenScroll((RecyclerView) main.findViewById(R.id.rv_animefair));
+            waitFor(() -> count(main, R.id.rv_games) == fairs && count(main, R.id.rv_animefair) == StubServer.PER_PAGE);
+
+            SearchInfoActivity found = Robolectric.buildActivity(SearchInfoActivity.class, new Intent()
+                    .putExtra("searchtype", 1).putExtra("searchcontent", "加场漫展")).setup().get();
+            RecyclerView list = (RecyclerView) found.findViewById(R.id.rv_searchinfo);
+            waitFor(() -> list.getAdapter().getItemCount() == extra.size());
+            pullThenScroll(list);
+            waitFor(() -> list.getAdapter().getItemCount() == extra.size());
+        } finally {
+            removeFairs(extra);
+        }
+    }
+
+    @Test
     public void aFairOpenedFromTheListShowsItsDetail() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         waitFor(() -> main.findViewById(R.id.rv_games) != null && count(main, R.id.rv_games) > 0);
@@ -151,6 +174,10 @@ public class FairJobsTest extends AppTestBase {
     public void aCommentWrittenOnAFairShowsInItsList() {
         registerUser("fair_writer", "13200000001", "secret1");
         login("fair_writer", "secret1");
+        ActivityController<ComicInfoActivity> closed = Robolectric.buildActivity(ComicInfoActivity.class, fair(3)).setup();
+        waitFor(() -> closed.get().comicInfoDetail != null);
+        String closedCount = text(closed.get(), R.id.tv_qbpl);
+        closed.pause().stop().destroy();
         ComicInfoActivity detail = openFair(3);
         click(detail.findViewById(R.id.rl_xpl));
         Intent write = shadowOf(detail).getNextStartedActivity();
@@ -166,6 +193,9 @@ public class FairJobsTest extends AppTestBase {
         assertTrue(ShadowToast.showedToast("提交评论成功"));
         waitFor(() -> texts(detail.findViewById(R.id.rv_comment)).contains("周末一起去"));
         assertEquals("(" + total("comic/commentList?comic_id=3&page=1") + ")", text(detail, R.id.tv_qbpl));
+        idle(100);
+        // a detail closed before the comment no longer hears of it
+        assertEquals(closedCount, text(closed.get(), R.id.tv_qbpl));
     }
 
     @Test
@@ -354,11 +384,20 @@ public class FairJobsTest extends AppTestBase {
         shadowOf(getMainLooper()).idle();
     }
 
-    static ComicInfoActivity openFair(int id) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ComicInfoActivity.class)
+    /** The end of a pull on the list, then a scroll of a screenful before the reload's answer arrives. */
+    static void pullThenScroll(RecyclerView list) {
+        endPull((SwipeRefreshLayout) list.getParent());
+        list.scrollBy(0, list.getHeight());
+    }
+
+    static Intent fair(int id) {
+        return new Intent(RuntimeEnvironment.getApplication(), ComicInfoActivity.class)
                 .putExtra("imgurl", server.baseUrl().replace("api/", "static/comic" + id + ".png"))
                 .putExtra("id", id);
-        ComicInfoActivity detail = Robolectric.buildActivity(ComicInfoActivity.class, intent).setup().get();
+    }
+
+    static ComicInfoActivity openFair(int id) {
+        ComicInfoActivity detail = Robolectric.buildActivity(ComicInfoActivity.class, fair(id)).setup().get();
         waitFor(() -> detail.comicInfoDetail != null);
         return detail;
     }

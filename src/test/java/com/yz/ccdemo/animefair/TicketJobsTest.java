@@ -35,6 +35,7 @@ import com.yz.ccdemo.animefair.ui.activity.pay.AliPayEntryActivity;
 import com.yz.ccdemo.animefair.ui.activity.pay.ConfirmingTheOrderActivity;
 import com.yz.ccdemo.animefair.ui.activity.userinfo.LoginActivity;
 import com.yz.ccdemo.animefair.utils.SpConfigUtils;
+import com.yz.ccdemo.animefair.widget.dialog.BuyDialogBuilder;
 import com.yz.ccdemo.animefair.wxapi.WXPayEntryActivity;
 
 import org.junit.Test;
@@ -240,6 +241,17 @@ public class TicketJobsTest extends AppTestBase {
         }
         assertEquals("1 ¥ 30.00", text(dialog, R.id.tv_count) + " " + text(dialog, R.id.tv_price3));
 
+        // the same dialog again, raised to 3, closed, opened once more and reset to 1
+        click(dialog.findViewById(R.id.iv_add));
+        click(dialog.findViewById(R.id.iv_add));
+        click(dialog.findViewById(R.id.iv_close));
+        click(fair.findViewById(R.id.rl_ljgm));
+        BuyDialogBuilder again = (BuyDialogBuilder) ShadowDialog.getLatestDialog();
+        assertSame(shown, again);
+        assertEquals("3", text(dialog, R.id.tv_count));
+        again.setCount(1);
+        assertEquals(String.valueOf(again.getCount()), text(dialog, R.id.tv_count));
+
         click(dialog.findViewById(R.id.tv_dzp));
         assertEquals(TicketExplainActivity.class.getName(), started().getComponent().getClassName());
     }
@@ -276,6 +288,11 @@ public class TicketJobsTest extends AppTestBase {
         assertEquals(View.VISIBLE, result.findViewById(R.id.ll_payf).getVisibility());
         assertEquals(View.INVISIBLE, result.findViewById(R.id.ll_pays).getVisibility());
         assertEquals("支付失败", text(result.getWindow().getDecorView(), R.id.tv_pays));
+
+        // 重新支付: back to the order, which offers the payment methods again
+        click(result.findViewById(R.id.tv_cxzf));
+        assertTrue(result.isFinishing() && !order.isFinishing());
+        assertTrue(texts(choosePayment(order)).contains("支付宝支付"));
     }
 
     @Test
@@ -293,6 +310,15 @@ public class TicketJobsTest extends AppTestBase {
         assertEquals(Arrays.asList("wx-stub-app", "stub-partner", "stub_" + code, "Sign=WXPay"),
                 Arrays.asList(req.appId, req.partnerId, req.prepayId, req.packageValue));
         assertTrue(req.timeStamp.matches("\\d+") && !req.nonceStr.isEmpty() && !req.sign.isEmpty());
+
+        // WeChat answers that the user cancelled; 重新支付 goes back to the order to pay again
+        WXPayEntryActivity result = Robolectric.buildActivity(WXPayEntryActivity.class, new Intent()).setup().get();
+        PayResp cancelled = new PayResp();
+        cancelled.errCode = -2;
+        result.onResp(cancelled);
+        click(result.findViewById(R.id.tv_cxzf));
+        assertTrue(result.isFinishing() && !order.isFinishing());
+        assertTrue(texts(choosePayment(order)).contains("微信支付"));
     }
 
     @Test

@@ -181,6 +181,10 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
 				startActivity(intent2);
 				finish();
 				break;
+			case R.id.tv_cxzf:
+				// Back to the order screen behind this one, where the payment is chosen again.
+				finish();
+				break;
 		}
 	}
 }

@@ -150,10 +150,11 @@ public class BuyDialogBuilder extends Dialog implements DialogInterface{
     }
 
     /**
-     * Updates only the field; tv_count shows the new value after the next plus or minus tap.
+     * Updates the field and tv_count, so the dialog shows the count that getCount returns.
      */
     public void setCount(int count) {
         this.count = count;
+        tv_count.setText(String.valueOf(count));
     }
 
     public BuyDialogBuilder setIv_tx(String url){

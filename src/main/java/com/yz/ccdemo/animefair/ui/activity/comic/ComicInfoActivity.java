@@ -786,11 +786,14 @@ public class ComicInfoActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        // The bus listener from initListener; this field hides the one BaseActivity.onDestroy
+        // releases.
+        subscription.unsubscribe();
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        rlLjgm.setAlpha(150.0f);
+        rlLjgm.setAlpha(150 / 255f);
     }
 }

@@ -127,6 +127,8 @@ public class AliPayEntryActivity extends Activity {
                 finish();
                 break;
             case R.id.tv_cxzf:
+                // Back to the order screen behind this one, where the payment is chosen again.
+                finish();
                 break;
         }
     }

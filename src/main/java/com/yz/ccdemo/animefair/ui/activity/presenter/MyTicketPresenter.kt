@@ -35,14 +35,17 @@ class MyTicketPresenter(
                     }
                 }
 
-            }, Action1<Throwable> { throwable -> myticketact.goToLogin(throwable) }, Action0 {
+            }, Action1<Throwable> { throwable ->
+                myticketact.goToLogin(throwable)
+                myticketact.refreshLayout.onRefreshComplete()
+            }, Action0 {
                 // The empty overlay is hidden only when the adapter exists, but refreshing is
                 // stopped either way.
                 if (myticketact.adapter != null) {
                     myticketact.flEmptyView!!.visibility = View.GONE
                     myticketact.adapter.notifyDataSetChanged()
                 }
-                // Reached only on completion. On error, onRefreshComplete is not called here.
+                // On error, the error handler stops refreshing instead.
                 myticketact.refreshLayout.onRefreshComplete()
             })
     }

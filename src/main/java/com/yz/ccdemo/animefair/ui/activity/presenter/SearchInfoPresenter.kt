@@ -40,7 +40,7 @@ class SearchInfoPresenter(private val userInfoInteractor: UserInfoInteractor, pr
                     searchInfoActivity.dataBeans.addAll(searchByType.data!!)
                     searchInfoActivity.flEmptyView!!.visibility = View.GONE
                 }
-                if (searchByType.data!!.size == 0) {
+                if (searchByType.data == null || searchByType.data!!.size == 0) {
                     searchInfoActivity.flEmptyView!!.visibility = View.VISIBLE
                 }
             }, Action1<Throwable> { throwable ->
@@ -75,7 +75,7 @@ class SearchInfoPresenter(private val userInfoInteractor: UserInfoInteractor, pr
                     searchInfoActivity.dataBeansUser.addAll(searchByType.data!!)
                     searchInfoActivity.flEmptyView!!.visibility = View.GONE
                 }
-                if (searchByType.data!!.size == 0) {
+                if (searchByType.data == null || searchByType.data!!.size == 0) {
                     searchInfoActivity.flEmptyView!!.visibility = View.VISIBLE
                 }
             }, Action1<Throwable> { throwable ->
@@ -106,7 +106,7 @@ class SearchInfoPresenter(private val userInfoInteractor: UserInfoInteractor, pr
                     searchInfoActivity.dataBeansTopic.addAll(searchByType.data!!)
                     searchInfoActivity.flEmptyView!!.visibility = View.GONE
                 }
-                if (searchByType.data!!.size == 0) {
+                if (searchByType.data == null || searchByType.data!!.size == 0) {
                     searchInfoActivity.flEmptyView!!.visibility = View.VISIBLE
                 }
             }, Action1<Throwable> { throwable ->

@@ -101,11 +101,11 @@ public class SearchActivity extends BaseActivity {
                 break;
             case R.id.rl_mz:
                 //搜索漫展
-                if (TextUtils.isEmpty(etSearchcontent.getText().toString())){
+                if (TextUtils.isEmpty(etSearchcontent.getText().toString().trim())){
                     ToastUtils.showShort(mContext,"还未输入关键词");
                 }else {
-                    // The empty check uses the untrimmed text but the extra is trimmed, so input
-                    // of only spaces passes the check and is sent as an empty string.
+                    // The empty check and the extra both use the trimmed text, so input of only
+                    // spaces is refused like empty input.
                     intent.putExtra("searchcontent",etSearchcontent.getText().toString().trim());
                     // Type codes 1, 2 and 3 must match the cases in SearchInfoActivity.initData,
                     // or no result list is set up there.
@@ -117,7 +117,7 @@ public class SearchActivity extends BaseActivity {
                 break;
             case R.id.rl_yh:
                 //搜索用户
-                if (TextUtils.isEmpty(etSearchcontent.getText().toString())){
+                if (TextUtils.isEmpty(etSearchcontent.getText().toString().trim())){
                     ToastUtils.showShort(mContext,"还未输入关键词");
                 }else {
                     intent.putExtra("searchcontent",etSearchcontent.getText().toString().trim());
@@ -130,7 +130,7 @@ public class SearchActivity extends BaseActivity {
                 break;
             case R.id.rl_tz:
                 //搜索帖子
-                if (TextUtils.isEmpty(etSearchcontent.getText().toString())){
+                if (TextUtils.isEmpty(etSearchcontent.getText().toString().trim())){
                     ToastUtils.showShort(mContext,"还未输入关键词");
                 }else {
                     intent.putExtra("searchcontent",etSearchcontent.getText().toString().trim());

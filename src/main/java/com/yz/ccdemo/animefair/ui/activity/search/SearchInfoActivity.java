@@ -88,11 +88,14 @@ public class SearchInfoActivity extends BaseActivity {
         refreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
-                // All three lists are cleared whatever the type. The page is reset to 1 before
-                // page 1 is requested again.
+                // All three lists are cleared whatever the type, and the attached adapter is told.
+                // The page is reset to 1 before page 1 is requested again.
                 dataBeans.clear();
                 dataBeansTopic.clear();
                 dataBeansUser.clear();
+                if (rvSearchinfo.getAdapter() != null) {
+                    rvSearchinfo.getAdapter().notifyDataSetChanged();
+                }
                 searchInfoPresenter.setCurrentPage(1);
                 // A missing extra gives -1, which matches no case in initData, so no adapter is
                 // attached.

@@ -146,12 +146,13 @@ public class AllAnimeFairFragment extends BaseFragment {
 
         mRecyclerView.setItemAnimator(new DefaultItemAnimator());
 
-        // Pull to refresh empties the list, resets the presenter to page 1 and requests page 1
-        // again.
+        // Pull to refresh empties the list, tells the adapter, resets the presenter to page 1 and
+        // requests page 1 again.
         refreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
                 dataBeans.clear();
+                adapter.notifyDataSetChanged();
                 // The page is reset before the request, so the presenter's current page matches
                 // the page being fetched.
                 allAnimeFraPresenter.setCurrentPage(1);

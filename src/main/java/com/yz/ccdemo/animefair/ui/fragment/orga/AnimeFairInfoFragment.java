@@ -134,6 +134,7 @@ public class AnimeFairInfoFragment extends BaseFragment {
                 // Unlike AllAnimeFairFragment, no setCurrentPage call comes before this request
                 // for page 1.
                 dataBeans.clear();
+                adapter.notifyDataSetChanged();
                 animeFraPresenter.getComicList(1,1);
                 // Called as soon as the request is issued, not when its result arrives.
                 refreshLayout.onRefreshComplete();

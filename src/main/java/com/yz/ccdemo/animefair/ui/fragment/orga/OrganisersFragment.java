@@ -30,6 +30,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 import rx.Observer;
+import rx.Subscription;
 
 /**
  * Page with an auto-turning banner at the top and tabs with a pager below. The presenter fills the
@@ -67,6 +68,12 @@ public class OrganisersFragment extends BaseFragment {
      */
     private List<String> networkImages = new ArrayList<>();
 
+    /**
+     * The banner request of the current view, released with that view; the next view's initData
+     * asks again.
+     */
+    private Subscription bannerSubscription;
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -102,6 +109,7 @@ public class OrganisersFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        bannerSubscription.unsubscribe();
     }
 
     @Override
@@ -120,7 +128,7 @@ public class OrganisersFragment extends BaseFragment {
         // Pages are set in onCompleted, after every onNext has appended its URLs. After onError
         // the banner gets no pages, and an empty result gives it an empty page list.
         networkImages.clear();
-        comicInfoInteractor.getComicbananer(1).subscribe(new Observer<List<ComicBananer>>() {
+        bannerSubscription = comicInfoInteractor.getComicbananer(1).subscribe(new Observer<List<ComicBananer>>() {
             @Override
             public void onCompleted() {
                 cbHome.setPages(new CBViewHolderCreator<NetworkImageHolderView>() {
