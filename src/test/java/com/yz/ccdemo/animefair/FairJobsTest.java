@@ -309,8 +309,10 @@ public class FairJobsTest extends AppTestBase {
         registerUser("fair_lost", "13200000003", "secret1");
         login("fair_lost", "secret1");
         Intent unknown = new Intent(RuntimeEnvironment.getApplication(), ComicInfoActivity.class).putExtra("id", 999);
+        int before = ShadowToast.shownToastCount();
         ComicInfoActivity gone = Robolectric.buildActivity(ComicInfoActivity.class, unknown).setup().get();
-        waitFor(() -> "漫展不存在".equals(ShadowToast.getTextOfLatestToast()));
+        // the detail and its comments each answer 漫展不存在
+        waitFor(() -> ShadowToast.shownToastCount() == before + 2 && "漫展不存在".equals(ShadowToast.getTextOfLatestToast()));
         int toasts = ShadowToast.shownToastCount();
         click(gone.findViewById(R.id.iv_join_comic));
         idle(1500);
