@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v4.widget.SwipeRefreshLayout;
+import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -147,6 +148,12 @@ public abstract class AppTestBase {
         } catch (Exception e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** The end of a pull on the list, then a scroll of a screenful before the reload's answer arrives. */
+    public static void pullThenScroll(RecyclerView list) {
+        endPull((SwipeRefreshLayout) list.getParent());
+        list.scrollBy(0, list.getHeight());
     }
 
     /** A finger pulling the list down from its top past the spinner's threshold, then that end. */

@@ -386,12 +386,6 @@ public class FairJobsTest extends AppTestBase {
         shadowOf(getMainLooper()).idle();
     }
 
-    /** The end of a pull on the list, then a scroll of a screenful before the reload's answer arrives. */
-    static void pullThenScroll(RecyclerView list) {
-        endPull((SwipeRefreshLayout) list.getParent());
-        list.scrollBy(0, list.getHeight());
-    }
-
     static Intent fair(int id) {
         return new Intent(RuntimeEnvironment.getApplication(), ComicInfoActivity.class)
                 .putExtra("imgurl", server.baseUrl().replace("api/", "static/comic" + id + ".png"))

@@ -53,7 +53,6 @@ import java.net.URL;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.imageio.ImageIO;
@@ -344,13 +343,7 @@ public class ProfileJobsTest extends AppTestBase {
         RecyclerView topics = space.findViewById(R.id.rv_mytopic);
         waitFor(() -> space.getDataBeans().size() == 12 && topics.getChildCount() > 0);
 
-        CountDownLatch answer = holdAnswers("GET post/mine");
-        try {
-            pullToRefresh(space.findViewById(R.id.refresh_layout));
-            topics.scrollBy(0, 3000);
-        } finally {
-            answer.countDown();
-        }
+        pullThenScroll(topics);
         waitFor(() -> space.getDataBeans().size() == 12 && texts(topics).stream().anyMatch(t -> t.startsWith("话题")));
     }
 
@@ -528,23 +521,6 @@ public class ProfileJobsTest extends AppTestBase {
             return answer.handle(r);
         });
         return count;
-    }
-
-    /** Holds the stand-in's answers on one route ("GET post/...") until the returned latch opens. */
-    @SuppressWarnings("unchecked")
-    private static CountDownLatch holdAnswers(String route) throws Exception {
-        Map<String, StubServer.Route> routes = (Map<String, StubServer.Route>) get(server, StubServer.class, "routes");
-        StubServer.Route answer = routes.get(route);
-        CountDownLatch open = new CountDownLatch(1);
-        routes.put(route, r -> {
-            try {
-                open.await();
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-            return answer.handle(r);
-        });
-        return open;
     }
 
     private static <T extends Activity> T openFromMine(MineFragment mine, int row, Class<T> screen) {
