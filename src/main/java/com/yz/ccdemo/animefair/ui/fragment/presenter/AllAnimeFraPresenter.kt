@@ -7,7 +7,7 @@ import com.yz.ccdemo.animefair.utils.ToastUtils
 import rx.functions.Action0
 import rx.functions.Action1
 
-class AllAnimeFraPresenter(internal var comicInfoInteractor: ComicInfoInteractor, internal var animeFairInfoFragment: AllAnimeFairFragment) {
+class AllAnimeFraPresenter(internal var comicInfoInteractor: ComicInfoInteractor, internal var allAnimeFairFragment: AllAnimeFairFragment) {
 
 
     /**
@@ -29,27 +29,27 @@ class AllAnimeFraPresenter(internal var comicInfoInteractor: ComicInfoInteractor
                             if (comicList != null && comicList.data!!.size > 0) {
                                 // Pages are appended, never replaced, so dataBeans holds every
                                 // page fetched so far.
-                                animeFairInfoFragment.dataBeans!!.addAll(comicList.data)
+                                allAnimeFairFragment.dataBeans!!.addAll(comicList.data)
                             }
                         },
                         Action1 { throwable ->
                             throwable.printStackTrace()
                             // onError ends the stream without onCompleted, so the page chain stops
                             // here.
-                            ToastUtils.showShort(animeFairInfoFragment.mContext,throwable.message)
+                            ToastUtils.showShort(allAnimeFairFragment.mContext,throwable.message)
                         },
                         Action0 {
-                            if (animeFairInfoFragment.adapter != null) {
-                                animeFairInfoFragment.adapter!!.notifyDataSetChanged()
+                            if (allAnimeFairFragment.adapter != null) {
+                                allAnimeFairFragment.adapter!!.notifyDataSetChanged()
                             }
                             // keep fetching the following pages while the server reports a next page
                             if (isLoadMore) {
                                 // Follow-up requests pass the type the first call used.
                                 currentPage += 1
-                                animeFairInfoFragment.mRecyclerView!!.setHasLoadMore(true)
+                                allAnimeFairFragment.mRecyclerView!!.setHasLoadMore(true)
                                 getComicList(type, currentPage)
                             } else {
-                                animeFairInfoFragment.mRecyclerView!!.setHasLoadMore(false)
+                                allAnimeFairFragment.mRecyclerView!!.setHasLoadMore(false)
                             }
                         }
                 )
