@@ -50,11 +50,11 @@ class OrgFraPresenter(userInfoInteractor: UserInfoInteractor, comicInfoInteracto
                 if (comicList != null) {
                     // The pager and tabs are set up only when the response has at least one item;
                     // an empty list leaves them untouched.
-                    if (comicList!!.data!!.size > 0) {
+                    if (comicList.data!!.size > 0) {
                         // Cleared first so a repeated load replaces the list instead of appending
                         // to it.
                         dataBeans.clear()
-                        dataBeans.addAll(comicList!!.data!!)
+                        dataBeans.addAll(comicList.data!!)
                         setupViewPager(vp)
 
                         slidingTabs.addTab(slidingTabs.newTab().setText("全部"))
