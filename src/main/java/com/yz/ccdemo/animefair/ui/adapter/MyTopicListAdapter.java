@@ -92,7 +92,7 @@ public class MyTopicListAdapter<T> extends CommonAdapter<T> {
 
                     // Shared-element transitions need API 21; older devices just start the
                     // activity. This guard is why NewApi lint is suppressed above.
-                    if (Build.VERSION.SDK_INT >= 21) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 
                         // mContext must be an Activity here, or the cast fails on click. The
                         // avatar and the row are paired with transition names the detail screen

@@ -48,7 +48,7 @@ public class SearchByComicAdapter<T> extends CommonAdapter<T> {
 
                     // Same transition path as the topic list: API 21 or later animates the shared
                     // cover and row; older versions start plainly.
-                    if(Build.VERSION.SDK_INT>=21){
+                    if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.LOLLIPOP){
 
                         // Requires mContext to be an Activity; the cover image and the row carry
                         // transition names the detail screen must share.
