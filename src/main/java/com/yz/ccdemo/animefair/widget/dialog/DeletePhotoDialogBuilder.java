@@ -23,7 +23,7 @@ public class DeletePhotoDialogBuilder extends Dialog implements DialogInterface{
     private static DeletePhotoDialogBuilder instance;
     private static Context tmpContext;
     private View mDialogView;
-    private RelativeLayout mLinearLayoutView;
+    private RelativeLayout mRelativeLayout;
 
     private Button btnOk;
 
@@ -70,12 +70,12 @@ public class DeletePhotoDialogBuilder extends Dialog implements DialogInterface{
 
     private void init(Context context){
         mDialogView = View.inflate(context, R.layout.dialog_deletephoto,null);
-        mLinearLayoutView = (RelativeLayout) mDialogView.findViewById(R.id.rl_parent);
+        mRelativeLayout = (RelativeLayout) mDialogView.findViewById(R.id.rl_parent);
         tv_cancel = (TextView)mDialogView.findViewById(R.id.tv_qx);
         btnOk = (Button)mDialogView.findViewById(R.id.btn_ok);
         setContentView(mDialogView);
         setOnShowListener(dialogInterface -> {
-            mLinearLayoutView.setVisibility(View.VISIBLE);
+            mRelativeLayout.setVisibility(View.VISIBLE);
             if(type ==null){
                 // Slideright is static, so a null type does not throw here. Once set, the type is
                 // reused on later shows.
@@ -84,7 +84,7 @@ public class DeletePhotoDialogBuilder extends Dialog implements DialogInterface{
             start(type);
         });
         //If touching the dialog's outside, dialog will dismiss.
-        mLinearLayoutView.setOnClickListener(new View.OnClickListener() {
+        mRelativeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if(isCancelable){
@@ -132,7 +132,7 @@ public class DeletePhotoDialogBuilder extends Dialog implements DialogInterface{
         if(mDuration != -1){
             animator.setDuration(Math.abs(mDuration));
         }
-        animator.start(mLinearLayoutView);
+        animator.start(mRelativeLayout);
     }
 
 
