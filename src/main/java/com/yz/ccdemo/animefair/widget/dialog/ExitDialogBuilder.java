@@ -26,7 +26,7 @@ public class ExitDialogBuilder extends Dialog implements DialogInterface{
     private View mDialogView;
     private RelativeLayout mRelativeLayout;
 
-    private TextView tv_confirm,tv_pointw;
+    private TextView tv_confirm,tv_cancel;
 
 
     private Effectstype type = null;
@@ -68,7 +68,7 @@ public class ExitDialogBuilder extends Dialog implements DialogInterface{
         mDialogView = View.inflate(context, R.layout.dialog_exit,null);
         mRelativeLayout = (RelativeLayout) mDialogView.findViewById(R.id.exit_rl_parent);
         tv_confirm = (TextView)mDialogView.findViewById(R.id.tv_exit_confirm);
-        tv_pointw = (TextView)mDialogView.findViewById(R.id.tv_exit_cancel);
+        tv_cancel = (TextView)mDialogView.findViewById(R.id.tv_exit_cancel);
         setContentView(mDialogView);
         setOnShowListener(dialogInterface -> {
             mRelativeLayout.setVisibility(View.VISIBLE);
@@ -96,8 +96,8 @@ public class ExitDialogBuilder extends Dialog implements DialogInterface{
     /**
      * "继续编辑": stay on the screen.
      */
-    public ExitDialogBuilder setPointW(View.OnClickListener clickListener){
-        tv_pointw.setOnClickListener(clickListener);
+    public ExitDialogBuilder setCancel(View.OnClickListener clickListener){
+        tv_cancel.setOnClickListener(clickListener);
         return this;
     }
 

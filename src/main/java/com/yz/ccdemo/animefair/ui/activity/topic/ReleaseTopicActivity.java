@@ -408,7 +408,7 @@ public class ReleaseTopicActivity extends BaseActivity {
 
     /**
      * Back with no input finishes at once. Otherwise a dialog asks first: confirm finishes, and
-     * setPointW only closes the dialog.
+     * setCancel only closes the dialog.
      */
     @OnClick({R.id.iv_back, R.id.tv_fb})
     public void onClick(View view) {
@@ -426,7 +426,7 @@ public class ReleaseTopicActivity extends BaseActivity {
                             dialogBuilder.dismiss();
                             finish();
                         })
-                        .setPointW(v -> {
+                        .setCancel(v -> {
                             dialogBuilder.dismiss();
                         });
                 dialogBuilder.show();
@@ -460,7 +460,7 @@ public class ReleaseTopicActivity extends BaseActivity {
                         dialogBuilder.dismiss();
                         finish();
                     })
-                    .setPointW(v -> {
+                    .setCancel(v -> {
                         dialogBuilder.dismiss();
                     });
             dialogBuilder.show();
