@@ -212,7 +212,7 @@ public class UserInfoInteractorImpl implements UserInfoInteractor {
         return Observable.create((Observable.OnSubscribe<UserInfo>) subscriber -> {
             // Any row with the same uid is deleted first, so a fresh login replaces the cached
             // profile instead of adding a second row.
-            UserInfoEntity info = (UserInfoEntity) new Select()
+            UserInfoEntity info = new Select()
                     .from(UserInfoEntity.class)
                     .where(UserInfoEntity_Table.uid.eq(userInfo.getUid()))
                     .querySingle();
@@ -233,7 +233,7 @@ public class UserInfoInteractorImpl implements UserInfoInteractor {
     @Override
     public Observable<UserInfo> getUserInfoForDb(int usr_id) {
         return Observable.create((Observable.OnSubscribe<UserInfo>) subscriber -> {
-            UserInfoEntity userInfoEntity = (UserInfoEntity) new Select()
+            UserInfoEntity userInfoEntity = new Select()
                     .from(UserInfoEntity.class)
                     .where(UserInfoEntity_Table.uid.eq(usr_id))
                     .querySingle();
@@ -257,7 +257,7 @@ public class UserInfoInteractorImpl implements UserInfoInteractor {
             if (SpConfigUtils.getUserId() <= 0) {
                 subscriber.onNext(null);
             } else {
-                UserInfoEntity userInfoEntity = (UserInfoEntity) new Select()
+                UserInfoEntity userInfoEntity = new Select()
                         .from(UserInfoEntity.class)
                         .where(UserInfoEntity_Table.uid.eq(SpConfigUtils.getUserId()))
                         .querySingle();
@@ -289,7 +289,7 @@ public class UserInfoInteractorImpl implements UserInfoInteractor {
         // Build the Observable only after login has stored the token.
         return userRepository.changeNickName(SpConfigUtils.getToken(),nickName)
                 .doOnNext(updateNickName -> {
-                    UserInfoEntity userInfoEntity = (UserInfoEntity) new Select()
+                    UserInfoEntity userInfoEntity = new Select()
                             .from(UserInfoEntity.class)
                             .where(UserInfoEntity_Table.uid.eq(SpConfigUtils.getUserId()))
                             .querySingle();
@@ -321,7 +321,7 @@ public class UserInfoInteractorImpl implements UserInfoInteractor {
                     public void call(Subscriber<? super Avatar> subscriber) {
                         // usr_id can be any user, not only the logged-in one. Whichever cached row
                         // has that uid gets the new avatar.
-                        UserInfoEntity userInfoEntity = (UserInfoEntity) new Select()
+                        UserInfoEntity userInfoEntity = new Select()
                                 .from(UserInfoEntity.class)
                                 .where(UserInfoEntity_Table.uid.eq(usr_id))
                                 .querySingle();
@@ -363,7 +363,7 @@ public class UserInfoInteractorImpl implements UserInfoInteractor {
                 .flatMap(updateAvatar -> Observable.create(new Observable.OnSubscribe<UpdateAvatar>() {
                     @Override
                     public void call(Subscriber<? super UpdateAvatar> subscriber) {
-                        UserInfoEntity userInfoEntity = (UserInfoEntity) new Select()
+                        UserInfoEntity userInfoEntity = new Select()
                                 .from(UserInfoEntity.class)
                                 .where(UserInfoEntity_Table.uid.eq(SpConfigUtils.getUserId()))
                                 .querySingle();
@@ -382,7 +382,7 @@ public class UserInfoInteractorImpl implements UserInfoInteractor {
     @Override
     public Observable<String> getAvatarforDb(int usr_id) {
         return Observable.create((Observable.OnSubscribe<String>) subscriber -> {
-            UserInfoEntity userInfoEntity = (UserInfoEntity) new Select()
+            UserInfoEntity userInfoEntity = new Select()
                     .from(UserInfoEntity.class)
                     .where(UserInfoEntity_Table.uid.eq(usr_id))
                     .querySingle();
@@ -446,7 +446,7 @@ public class UserInfoInteractorImpl implements UserInfoInteractor {
                 .flatMap(updateSex -> Observable.create(new Observable.OnSubscribe<UpdateSex>() {
                     @Override
                     public void call(Subscriber<? super UpdateSex> subscriber) {
-                        UserInfoEntity userInfoEntity = (UserInfoEntity) new Select()
+                        UserInfoEntity userInfoEntity = new Select()
                                 .from(UserInfoEntity.class)
                                 .where(UserInfoEntity_Table.uid.eq(SpConfigUtils.getUserId()))
                                 .querySingle();
@@ -590,7 +590,7 @@ public class UserInfoInteractorImpl implements UserInfoInteractor {
                 .flatMap(updateIntroduce -> Observable.create(new Observable.OnSubscribe<UpdateIntroduce>() {
                     @Override
                     public void call(Subscriber<? super UpdateIntroduce> subscriber) {
-                        UserInfoEntity userInfoEntity = (UserInfoEntity) new Select()
+                        UserInfoEntity userInfoEntity = new Select()
                                 .from(UserInfoEntity.class)
                                 .where(UserInfoEntity_Table.uid.eq(SpConfigUtils.getUserId()))
                                 .querySingle();
