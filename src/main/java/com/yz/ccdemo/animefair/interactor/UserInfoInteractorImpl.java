@@ -610,7 +610,7 @@ public class UserInfoInteractorImpl implements UserInfoInteractor {
 
     @NotNull
     @Override
-    public Observable<BaseModel<List<String>>> registerFair(@NotNull String mobile, @NotNull String password, @NotNull String username, @NotNull String verify_code) {
+    public Observable<BaseModel<List<String>>> registerFail(@NotNull String mobile, @NotNull String password, @NotNull String username, @NotNull String verify_code) {
         return userRepository.registerFail(mobile, password, username, verify_code)
                 .compose(RestUtil.applySchedulers());
     }

@@ -347,6 +347,6 @@ public class UserInfoRepositoryImpl implements UserInfoRepository {
     @NotNull
     @Override
     public Observable<BaseModel<List<String>>> registerFail(@NotNull String phone, @NotNull String password, @NotNull String username, @NotNull String code) {
-        return apiService.registerFair(phone, password, "2", username, code);
+        return apiService.registerFail(phone, password, "2", username, code);
     }
 }

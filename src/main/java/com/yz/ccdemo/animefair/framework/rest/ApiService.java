@@ -209,7 +209,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("user/register")
-    Observable<BaseModel<List<String>>> registerFair(@Field("phone") String phone,
+    Observable<BaseModel<List<String>>> registerFail(@Field("phone") String phone,
                                                      @Field("password") String password,
                                                      @Field("source") String source,
                                                      @Field("username") String username,

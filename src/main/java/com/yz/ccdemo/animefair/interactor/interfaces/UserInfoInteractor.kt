@@ -215,6 +215,6 @@ interface UserInfoInteractor {
      * Takes the same four fields as register, but emits the raw BaseModel wrapper instead of a
      * Register.
      */
-    fun registerFair(phone: String, password: String, username: String, code: String): Observable<BaseModel<List<String>>>
+    fun registerFail(phone: String, password: String, username: String, code: String): Observable<BaseModel<List<String>>>
 
 }

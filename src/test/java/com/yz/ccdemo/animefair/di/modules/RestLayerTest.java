@@ -77,9 +77,9 @@ public class RestLayerTest {
             api.register("13900000009", "secret1", "2", "listuser", "000000").toBlocking().single();
             fail("the object-typed answer must not parse");
         } catch (JsonSyntaxException expected) {
-            // the app then asks again through registerFair
+            // the app then asks again through registerFail
         }
-        List<String> reasons = api.registerFair("13900000009", "secret1", "2", "listuser", "000000")
+        List<String> reasons = api.registerFail("13900000009", "secret1", "2", "listuser", "000000")
                 .toBlocking().single().getData();
         assertTrue(reasons.size() > 0);
         assertTrue(reasons.get(0).length() > 0);

@@ -61,11 +61,11 @@ public class RegisterUsrInfoActivityPresenter {
     }
 
     /**
-     * Sends the same four values through registerFair and shows the first entry of the returned
+     * Sends the same four values through registerFail and shows the first entry of the returned
      * data, or the response's message when the data holds none.
      */
     public void registerfail(String phone, String pwd, String username, String code) {
-        userInfoInteractor.registerFair(phone, pwd, username, code).subscribe(register -> {
+        userInfoInteractor.registerFail(phone, pwd, username, code).subscribe(register -> {
                     if (register != null) {
                         ToastUtils.showShort(registerUserInfoActivity.mContext, register.getData() != null && !register.getData().isEmpty()
                                 ? register.getData().get(0) : register.getMsg());
