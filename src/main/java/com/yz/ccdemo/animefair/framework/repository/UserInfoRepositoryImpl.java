@@ -134,7 +134,7 @@ public class UserInfoRepositoryImpl implements UserInfoRepository {
     @NotNull
     @Override
     public Observable<SearchByTypeTopic> searchByTopic(int cate, @NotNull String condition, int page) {
-        return apiService.searchByComic(cate, condition, page).compose(RestUtil.applyToTByJavaE());
+        return apiService.searchByTopic(cate, condition, page).compose(RestUtil.applyToTByJavaE());
     }
 
     @NotNull

@@ -479,7 +479,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("comic/search")
-    Observable<BaseModel<SearchByTypeTopic>> searchByComic(@Field("cate") int cate,
+    Observable<BaseModel<SearchByTypeTopic>> searchByTopic(@Field("cate") int cate,
                                                            @Field("condition") String condition,
                                                            @Field("page") int page);
 
