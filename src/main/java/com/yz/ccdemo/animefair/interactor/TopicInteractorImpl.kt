@@ -38,7 +38,7 @@ class TopicInteractorImpl(@field:Inject internal var topicRepository: TopicRepos
         return topicRepository.getHisTopicListInfo(usrId, page).compose(RestUtil.applySchedulers())
     }
 
-    override fun topiclile(topicId: Int): Observable<TopicLike> {
+    override fun topicLike(topicId: Int): Observable<TopicLike> {
         return topicRepository.topicLike(topicId).compose(RestUtil.applySchedulers())
     }
 

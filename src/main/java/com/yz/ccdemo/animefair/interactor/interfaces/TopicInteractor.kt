@@ -24,7 +24,7 @@ interface TopicInteractor {
 
     fun getTopicInfoList(page: Int): Observable<TopicInfoList>
 
-    fun topiclile(topicId: Int): Observable<TopicLike>
+    fun topicLike(topicId: Int): Observable<TopicLike>
 
     fun getTopicDetail(topicId: Int): Observable<TopicDetail>
 

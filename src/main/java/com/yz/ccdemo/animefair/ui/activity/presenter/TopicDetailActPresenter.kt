@@ -99,7 +99,7 @@ class TopicDetailActPresenter(private val userInfoInteractor: UserInfoInteractor
     }
 
     fun likeTopic(topicId : Int){
-        topicInteractor.topiclile(topicId).subscribe({
+        topicInteractor.topicLike(topicId).subscribe({
             toplic ->
             if(toplic.check==true){
                 ToastUtils.showShort (topicDetailActivity.mContext, "您已经点过赞了")
