@@ -585,8 +585,8 @@ public class UserInfoInteractorImpl implements UserInfoInteractor {
 
     @NotNull
     @Override
-    public Observable<UpdateIntroduce> updateIntroduce(@NotNull String introducedto) {
-        return userRepository.updateIntroduce(introducedto)
+    public Observable<UpdateIntroduce> updateIntroduce(@NotNull String introduce) {
+        return userRepository.updateIntroduce(introduce)
                 .flatMap(updateIntroduce -> Observable.create(new Observable.OnSubscribe<UpdateIntroduce>() {
                     @Override
                     public void call(Subscriber<? super UpdateIntroduce> subscriber) {
@@ -597,7 +597,7 @@ public class UserInfoInteractorImpl implements UserInfoInteractor {
                         if(userInfoEntity != null){
                             // The local introduction is set from the argument that was sent, not
                             // from the response, once the request succeeds.
-                            userInfoEntity.setIntroduce(introducedto);
+                            userInfoEntity.setIntroduce(introduce);
                             userInfoEntity.saveAll();
                         }
 

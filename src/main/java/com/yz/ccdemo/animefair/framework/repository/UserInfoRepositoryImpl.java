@@ -167,13 +167,12 @@ public class UserInfoRepositoryImpl implements UserInfoRepository {
     }
 
     /**
-     * Sends two tokens: the stored one from SpConfigUtils, and the caller's token parameter as a
-     * separate argument.
+     * Sends the stored token from SpConfigUtils with the caller's nickname filter and page.
      */
     @NotNull
     @Override
-    public Observable<MyAttention> myAttention(@NotNull String token, int uid) {
-        return apiService.myAttention(SpConfigUtils.getToken(), token, uid).compose(RestUtil.applyToTByJavaE());
+    public Observable<MyAttention> myAttention(@NotNull String name, int page) {
+        return apiService.myAttention(SpConfigUtils.getToken(), name, page).compose(RestUtil.applyToTByJavaE());
     }
 
     @NotNull
@@ -202,8 +201,8 @@ public class UserInfoRepositoryImpl implements UserInfoRepository {
 
     @NotNull
     @Override
-    public Observable<HisUsrInfo> getHisUsrInfo(int usr_name) {
-        return apiService.getInfoById(usr_name).compose(RestUtil.applyToTByJavaE());
+    public Observable<HisUsrInfo> getHisUsrInfo(int usrId) {
+        return apiService.getInfoById(usrId).compose(RestUtil.applyToTByJavaE());
     }
 
     @NotNull
@@ -245,8 +244,8 @@ public class UserInfoRepositoryImpl implements UserInfoRepository {
 
     @NotNull
     @Override
-    public Observable<FeedbackInfo> feedbackInfo(@NotNull String call) {
-        return apiService.feedbackInfo(SpConfigUtils.getToken(), call).compose(RestUtil.applyToTByJavaE());
+    public Observable<FeedbackInfo> feedbackInfo(@NotNull String desc) {
+        return apiService.feedbackInfo(SpConfigUtils.getToken(), desc).compose(RestUtil.applyToTByJavaE());
     }
 
     /**

@@ -12,7 +12,7 @@ import rx.Observable;
 
 /**
  * Comic calls that need no token. Results are plain payloads, not the BaseModel wrapper that
- * ApiService returns, so an implementation unwraps each response. type0 and page map to the type
+ * ApiService returns, so an implementation unwraps each response. type and page map to the type
  * and page query values of comic/list.
  */
 public interface ComicInfoRepository {
@@ -27,10 +27,10 @@ public interface ComicInfoRepository {
      * 获取漫展列表
      *
      * @return ComicList
-     * @param type0
+     * @param type
      * @param page
      */
-    Observable<ComicList> getComicList(int type0, int page);
+    Observable<ComicList> getComicList(int type, int page);
 
     /**
      * 获取漫展详情页
