@@ -126,14 +126,14 @@ public interface ApiService {
      * 密码找回第三步
      * @param password 新密码
      * @param repassword 重复密码
-     * @param token1
+     * @param token
      * @return
      */
     @FormUrlEncoded
     @POST("user/passwordReset")
     Observable<BaseModel<PasswordReset>> passwordReset(@Field("password") String password,
                                                        @Field("repassword") String repassword,
-                                                       @Field("token") String token1);
+                                                       @Field("token") String token);
 
 
 
@@ -451,13 +451,13 @@ public interface ApiService {
 
     /**
      * 点赞
-     * @param token1
+     * @param token
      * @param postId
      * @return
      */
     @FormUrlEncoded
     @POST("post/like")
-    Observable<BaseModel<TopicLike>> topiclike(@Field("token") String token1,
+    Observable<BaseModel<TopicLike>> topiclike(@Field("token") String token,
                                                @Field("post_id") int postId);
 
     /**
