@@ -45,7 +45,7 @@ import rx.Observable
 
 /**
  * Remote user, social, search, ticket and payment calls, each returning an RxJava 1 Observable of
- * one response model. This contract does not set threading; the comic interactor composes
+ * one response model. This contract does not set threading; UserInfoInteractorImpl composes
  * RestUtil.applySchedulers() onto each repository stream. registerFail and phoneCodeVertiyError
  * take the same arguments as register and phoneCodeVertiy but yield BaseModel<List<String>>, so a
  * failed response can be read as a list of strings instead of the success model.
