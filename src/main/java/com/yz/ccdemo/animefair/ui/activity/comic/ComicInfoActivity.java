@@ -483,8 +483,8 @@ public class ComicInfoActivity extends BaseActivity {
     /**
      * Each listed id must match a case below; an id without a case does nothing.
      */
-    @OnClick({2131558526, 2131558559, 2131558563, 2131558565, 2131558571, 2131558572, 2131558552, 2131558553,
-            2131558574, 2131558575})
+    @OnClick({R.id.iv_back, R.id.iv_join_comic, R.id.iv_lookmap, R.id.iv_share, R.id.tv_zkmore, R.id.tv_sjmore,
+            R.id.tv_mzxq, R.id.tv_hzsj, R.id.rl_xpl, R.id.rl_ljgm})
     public void onClick(View view) {
         double longitude   = 0;
         double latitude = 0;

@@ -23,7 +23,6 @@ import counterview.yz.com.commonlib.view.RecyclerViewFinal;
 
 /**
  * Binds ComicInfoActivity's views and click handlers. unbind() undoes this and may run only once.
- * The numbers in the @OnClick of ComicInfoActivity are the R.id values pinned in values/public.xml.
  */
 public class ComicInfoActivity_ViewBinding<T extends ComicInfoActivity> implements Unbinder {
   protected T target;

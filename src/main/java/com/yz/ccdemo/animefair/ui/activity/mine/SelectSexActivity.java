@@ -67,7 +67,7 @@ public class SelectSexActivity extends BaseActivity {
     }
 
 
-    @OnClick({2131558521, 2131558523, 2131558702, 2131558704})
+    @OnClick({R.id.cn_iv_back, R.id.iv_man, R.id.rl_man, R.id.rl_woman})
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.cn_iv_back://返回

@@ -14,7 +14,6 @@ import com.yz.ccdemo.animefair.R;
 
 /**
  * Binds SelectSexActivity's views and click handlers. unbind() undoes this and may run only once.
- * The numbers in the @OnClick of SelectSexActivity are the R.id values pinned in values/public.xml.
  */
 public class SelectSexActivity_ViewBinding<T extends SelectSexActivity> implements Unbinder {
   protected T target;

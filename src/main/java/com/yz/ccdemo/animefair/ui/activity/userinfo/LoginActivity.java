@@ -154,7 +154,7 @@ public class LoginActivity extends BaseActivity {
         App.getAppComponent().plus(new LoginActivityModule(this)).inject(this);
     }
 
-    @OnClick({2131558526, 2131558618, 2131558603, 2131558623, 2131558624, 2131558622})
+    @OnClick({R.id.iv_back, R.id.tv_login, R.id.tv_zc, R.id.iv_bkj, R.id.tv_kszc, R.id.tv_wjmm})
     public void onClick(View view) {
         switch (view.getId()) {
             // Callers "MainActivity" and "minefra" finish with false and this activity's TAG. Any

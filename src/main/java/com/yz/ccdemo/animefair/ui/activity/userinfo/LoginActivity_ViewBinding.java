@@ -16,8 +16,7 @@ import butterknife.internal.Utils;
 import com.yz.ccdemo.animefair.R;
 
 /**
- * Binds LoginActivity's views and click handlers. unbind() undoes this and may run only once. The
- * numbers in the @OnClick of LoginActivity are the R.id values pinned in values/public.xml.
+ * Binds LoginActivity's views and click handlers. unbind() undoes this and may run only once.
  */
 public class LoginActivity_ViewBinding<T extends LoginActivity> implements Unbinder {
   protected T target;
