@@ -270,10 +270,10 @@ public class PersonalInfoActivity extends BaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Result of the permission request: 1 means denied, 0 means granted
-        if (requestCode == 0 && resultCode == 1) {
+        // Result of the permission request
+        if (requestCode == 0 && resultCode == PermissionsActivity.PERMISSIONS_DENIED) {
             ToastUtils.showShort(mActivity, getString(R.string.qxjj));
-        } else if (requestCode == 0 && resultCode == 0) {
+        } else if (requestCode == 0 && resultCode == PermissionsActivity.PERMISSIONS_GRANTED) {
             takePhotoByCamera();
         }
 

@@ -345,10 +345,9 @@ public class ReleaseTopicActivity extends BaseActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        // result 1: permissions denied, result 0: permissions granted
-        if (requestCode == PermissionsCode && resultCode == 1) {
+        if (requestCode == PermissionsCode && resultCode == PermissionsActivity.PERMISSIONS_DENIED) {
             ToastUtils.showShort(mActivity, getString(R.string.qxjj));
-        } else if (requestCode == PermissionsCode && resultCode == 0) {
+        } else if (requestCode == PermissionsCode && resultCode == PermissionsActivity.PERMISSIONS_GRANTED) {
             takePhotoByCamera();
         }
 
