@@ -40,9 +40,9 @@ public class ForgetPasswordActivityPresenter {
                             Toast.makeText(retrievePasswordActivity.mContext, "获取验证码失败", Toast.LENGTH_SHORT).show();
                         }
                     },
-                    Throwable -> {
-                        Throwable.printStackTrace();
-                        Toast.makeText(retrievePasswordActivity.mContext, Throwable.getMessage(), Toast.LENGTH_SHORT).show();
+                    throwable -> {
+                        throwable.printStackTrace();
+                        Toast.makeText(retrievePasswordActivity.mContext, throwable.getMessage(), Toast.LENGTH_SHORT).show();
                     }, () -> {
 
                     });
@@ -65,9 +65,9 @@ public class ForgetPasswordActivityPresenter {
                     }
 
                 },
-                Throwable -> {
-                    Throwable.printStackTrace();
-                    ToastUtils.showShort(retrievePasswordActivity.mContext, Throwable.getMessage());
+                throwable -> {
+                    throwable.printStackTrace();
+                    ToastUtils.showShort(retrievePasswordActivity.mContext, throwable.getMessage());
                 }, () -> {
                 });
     }

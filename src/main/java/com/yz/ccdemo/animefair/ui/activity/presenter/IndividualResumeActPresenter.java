@@ -26,8 +26,8 @@ public class IndividualResumeActPresenter {
         userInfoInteractor.updateIntroduce(userprofile).subscribe(updateIntroduce -> {
                     RxBus.getDefault().send(new UpdateIntroduceRX(true, userprofile));
                 },
-                (Throwable) -> {
-                    individualResumeActivity.goToLogin(Throwable);
+                (throwable) -> {
+                    individualResumeActivity.goToLogin(throwable);
                 }, () -> {
                     individualResumeActivity.finish();
                 });

@@ -35,9 +35,9 @@ public class MyNotificationActivityPresenter {
                         notificationActivity.rvNotification.setHasLoadMore(false);
                     }
                 },
-                Throwable -> {
+                throwable -> {
                     // After an error completion never runs, so the page chain stops here.
-                    notificationActivity.goToLogin(Throwable);
+                    notificationActivity.goToLogin(throwable);
                 }, () -> {
                     notificationActivity.flEmptyView.setVisibility(View.GONE);
                     if (notificationActivity.getAdapter() != null)
@@ -78,8 +78,8 @@ public class MyNotificationActivityPresenter {
                     }
 
                 },
-                Throwable -> {
-                    notificationActivity.goToLogin(Throwable);
+                throwable -> {
+                    notificationActivity.goToLogin(throwable);
                 }, () -> {
                     notificationActivity.flEmptyView.setVisibility(View.GONE);
                     if (notificationActivity.getMsgAdapter() != null)
