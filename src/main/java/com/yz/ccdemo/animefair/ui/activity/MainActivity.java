@@ -135,7 +135,6 @@ public class MainActivity extends BaseActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        boolean b;
         if ((keyCode == KeyEvent.KEYCODE_BACK)) {
             // Two back presses within 2000 ms exit the app. For example, presses at t and t+1500
             // exit, while a second press at t+2500 shows the hint again.
@@ -147,11 +146,10 @@ public class MainActivity extends BaseActivity {
                 ActivityManager.getActivityManager().appExit(App.getgAppContext());
             }
             // Back is always consumed, so the default handling never closes this activity.
-            b = true;
+            return true;
         } else {
-            b = super.onKeyDown(keyCode, event);
+            return super.onKeyDown(keyCode, event);
         }
-        return b;
     }
 
 

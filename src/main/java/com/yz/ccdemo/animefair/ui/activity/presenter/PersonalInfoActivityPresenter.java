@@ -99,8 +99,7 @@ public class PersonalInfoActivityPresenter {
             int size = bitmap.getWidth() * bitmap.getHeight() * 4;
             ByteArrayOutputStream baos = new ByteArrayOutputStream(size);
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, baos);
-            byte[] luo = baos.toByteArray();
-            return luo;
+            return baos.toByteArray();
 
         }
         return null;
