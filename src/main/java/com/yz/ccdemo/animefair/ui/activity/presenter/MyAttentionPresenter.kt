@@ -23,10 +23,10 @@ class MyAttentionPresenter(private val userInfoInteractor: UserInfoInteractor, p
         // Each page is appended to dataBeans and never replaces it. Reloading from page 1 needs
         // the list cleared first.
         userInfoInteractor.myAttention(name, page)
-            .subscribe(Action1<MyAttention> { myfans ->
-                if (myfans.data != null) {
-                    if ((myfans.data as List<MyAttention.DataBean>).size > 0) {
-                        myattentionAct.dataBeans.addAll(myfans.data as List<MyAttention.DataBean>)
+            .subscribe(Action1<MyAttention> { myAttention ->
+                if (myAttention.data != null) {
+                    if ((myAttention.data as List<MyAttention.DataBean>).size > 0) {
+                        myattentionAct.dataBeans.addAll(myAttention.data as List<MyAttention.DataBean>)
                     }
                 }
 

@@ -100,8 +100,8 @@ class TopicDetailActPresenter(private val userInfoInteractor: UserInfoInteractor
 
     fun likeTopic(topicId : Int){
         topicInteractor.topiclile(topicId).subscribe({
-            toplic ->
-            if(toplic.check==true){
+            topicLike ->
+            if(topicLike.check==true){
                 ToastUtils.showShort (topicDetailActivity.mContext, "您已经点过赞了")
 
             }else{
