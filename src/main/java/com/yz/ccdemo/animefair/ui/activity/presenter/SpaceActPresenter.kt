@@ -22,12 +22,12 @@ class SpaceActPresenter(private val userInfoInteractor: UserInfoInteractor, priv
         userInfoInteractor.getUserInfoForDb(SpConfigUtils.getUserId()).subscribe({
             userinfo ->
                        if(userinfo!=null){
-                           spaceActivity.tvFs.text = userinfo!!.fun_num.toString()
-                           spaceActivity.tvGz.text = userinfo!!.attention_num.toString()
-                           spaceActivity.tvMz.text = userinfo!!.comic_num.toString()
+                           spaceActivity.tvFs.text = userinfo.fun_num.toString()
+                           spaceActivity.tvGz.text = userinfo.attention_num.toString()
+                           spaceActivity.tvMz.text = userinfo.comic_num.toString()
                            spaceActivity.flEmptyView!!.setVisibility(View.GONE)
                            spaceActivity.spaceName.text = userinfo.nickname
-                           Glide.with(spaceActivity.mContext).load(userinfo!!.avatar).placeholder(R.drawable.payf).diskCacheStrategy(DiskCacheStrategy.SOURCE).into(spaceActivity.spaceIv)
+                           Glide.with(spaceActivity.mContext).load(userinfo.avatar).placeholder(R.drawable.payf).diskCacheStrategy(DiskCacheStrategy.SOURCE).into(spaceActivity.spaceIv)
 
                        }
         }, { e ->
