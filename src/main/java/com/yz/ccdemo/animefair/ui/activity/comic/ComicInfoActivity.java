@@ -705,8 +705,7 @@ public class ComicInfoActivity extends BaseActivity {
 
         @Override
         public void onResult(SHARE_MEDIA platform) {
-            // WEIXIN_FAVORITE is matched by enum name, so it needs no direct constant reference.
-            if (platform.name().equals("WEIXIN_FAVORITE")) {
+            if (platform == SHARE_MEDIA.WEIXIN_FAVORITE) {
                 Toast.makeText(mActivity.get(), platform + " 收藏成功啦",
                         Toast.LENGTH_SHORT).show();
             } else {

@@ -257,8 +257,7 @@ public class TopicDetailActivity extends BaseActivity {
 
         @Override
         public void onResult(SHARE_MEDIA platform) {
-            // This branch matches on the enum's name string rather than the constant.
-            if (platform.name().equals("WEIXIN_FAVORITE")) {
+            if (platform == SHARE_MEDIA.WEIXIN_FAVORITE) {
                 Toast.makeText(mActivity.get(), platform + " 收藏成功啦", Toast.LENGTH_SHORT).show();
             } else {
                 // No success toast is shown for the platforms listed here. Every other platform
