@@ -10,8 +10,8 @@ import android.support.v7.graphics.Palette;
 public class ColorUtils {
 
     private static final int IS_LIGHT = 0;
-    private static final int IS_DARK = 1;
-    private static final int LIGHTNESS_UNKNOWN = 2;
+    public static final int IS_DARK = 1;
+    public static final int LIGHTNESS_UNKNOWN = 2;
 
     /**
      * Judges a palette by its most populous swatch: 1 = dark, 0 = light, 2 = unknown (no swatch).

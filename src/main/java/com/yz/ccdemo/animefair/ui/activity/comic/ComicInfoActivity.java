@@ -249,12 +249,11 @@ public class ComicInfoActivity extends BaseActivity {
                             int lightness =
                                     ColorUtils.isDark
                                             (palette);
-                            // 2: lightness unknown, 1: dark
-                            if (lightness == 2) {
+                            if (lightness == ColorUtils.LIGHTNESS_UNKNOWN) {
                                 isDark = ColorUtils.isDark(bitmap, bitmap
                                         .getWidth() / 2, 0);
                             } else {
-                                isDark = lightness == 1;
+                                isDark = lightness == ColorUtils.IS_DARK;
                             }
                             // This listener is only attached on API 21+ (see initData), where the
                             // window's status bar colour exists. The current colour is kept unless
