@@ -70,7 +70,7 @@ import com.yz.ccdemo.animefair.di.modules.activitymodule.ConfirmAnOrderActivityM
 import com.yz.ccdemo.animefair.di.modules.activitymodule.ConfirmAnOrderActivityModule_ProvideUserInfoInteractorFactory;
 import com.yz.ccdemo.animefair.di.modules.activitymodule.ConfirmAnOrderActivityModule_ProvideUserRepositoryFactory;
 import com.yz.ccdemo.animefair.di.modules.activitymodule.FPActivityModule;
-import com.yz.ccdemo.animefair.di.modules.activitymodule.FPActivityModule_ProvideRegisterActivityPresenterFactory;
+import com.yz.ccdemo.animefair.di.modules.activitymodule.FPActivityModule_ProvideForgetPasswordActivityPresenterFactory;
 import com.yz.ccdemo.animefair.di.modules.activitymodule.FPActivityModule_ProvideRetrievePasswordActivityFactory;
 import com.yz.ccdemo.animefair.di.modules.activitymodule.FPActivityModule_ProvideUserInfoInteractorFactory;
 import com.yz.ccdemo.animefair.di.modules.activitymodule.FPActivityModule_ProvideUserRepositoryFactory;
@@ -81,19 +81,19 @@ import com.yz.ccdemo.animefair.di.modules.activitymodule.FeedBackActivityModule_
 import com.yz.ccdemo.animefair.di.modules.activitymodule.FeedBackActivityModule_ProvideUserRepositoryFactory;
 import com.yz.ccdemo.animefair.di.modules.activitymodule.FinishRegisterActivityModule;
 import com.yz.ccdemo.animefair.di.modules.activitymodule.FinishRegisterActivityModule_ProvideRegisterActivityFactory;
-import com.yz.ccdemo.animefair.di.modules.activitymodule.FinishRegisterActivityModule_ProvideRegisterActivityPresenterFactory;
+import com.yz.ccdemo.animefair.di.modules.activitymodule.FinishRegisterActivityModule_ProvideFinishRegisterActivityPresenterFactory;
 import com.yz.ccdemo.animefair.di.modules.activitymodule.FinishRegisterActivityModule_ProvideUserInfoInteractorFactory;
 import com.yz.ccdemo.animefair.di.modules.activitymodule.FinishRegisterActivityModule_ProvideUserRepositoryFactory;
 import com.yz.ccdemo.animefair.di.modules.activitymodule.HisSpaceActModule;
 import com.yz.ccdemo.animefair.di.modules.activitymodule.HisSpaceActModule_ProvideHisSpaceActivityFactory;
-import com.yz.ccdemo.animefair.di.modules.activitymodule.HisSpaceActModule_ProvideSpaceActPresenterFactory;
+import com.yz.ccdemo.animefair.di.modules.activitymodule.HisSpaceActModule_ProvideHisSpaceActPresenterFactory;
 import com.yz.ccdemo.animefair.di.modules.activitymodule.HisSpaceActModule_ProvideTopicInteractorFactory;
 import com.yz.ccdemo.animefair.di.modules.activitymodule.HisSpaceActModule_ProvideTopicRepositoryFactory;
 import com.yz.ccdemo.animefair.di.modules.activitymodule.HisSpaceActModule_ProvideUserInfoInteractorFactory;
 import com.yz.ccdemo.animefair.di.modules.activitymodule.HisSpaceActModule_ProvideUserRepositoryFactory;
 import com.yz.ccdemo.animefair.di.modules.activitymodule.IndividualResumeActModule;
 import com.yz.ccdemo.animefair.di.modules.activitymodule.IndividualResumeActModule_ProvideIndividualResumeActivityFactory;
-import com.yz.ccdemo.animefair.di.modules.activitymodule.IndividualResumeActModule_ProvideLoginActivityPresenterFactory;
+import com.yz.ccdemo.animefair.di.modules.activitymodule.IndividualResumeActModule_ProvideIndividualResumeActPresenterFactory;
 import com.yz.ccdemo.animefair.di.modules.activitymodule.IndividualResumeActModule_ProvideUserInfoInteractorFactory;
 import com.yz.ccdemo.animefair.di.modules.activitymodule.IndividualResumeActModule_ProvideUserRepositoryFactory;
 import com.yz.ccdemo.animefair.di.modules.activitymodule.LoginActivityModule;
@@ -104,7 +104,7 @@ import com.yz.ccdemo.animefair.di.modules.activitymodule.LoginActivityModule_Pro
 import com.yz.ccdemo.animefair.di.modules.activitymodule.MainActivityModule;
 import com.yz.ccdemo.animefair.di.modules.activitymodule.MainActivityModule_ProvideFragmentManagerFactory;
 import com.yz.ccdemo.animefair.di.modules.activitymodule.MainActivityModule_ProvideLayoutInflaterFactory;
-import com.yz.ccdemo.animefair.di.modules.activitymodule.MainActivityModule_ProvideLoginActivityPresenterFactory;
+import com.yz.ccdemo.animefair.di.modules.activitymodule.MainActivityModule_ProvideMainActivityPresenterFactory;
 import com.yz.ccdemo.animefair.di.modules.activitymodule.MainActivityModule_ProvideMainActivityFactory;
 import com.yz.ccdemo.animefair.di.modules.activitymodule.MainActivityModule_ProvideUserInfoInteractorFactory;
 import com.yz.ccdemo.animefair.di.modules.activitymodule.MainActivityModule_ProvideUserRepositoryFactory;
@@ -120,11 +120,11 @@ import com.yz.ccdemo.animefair.di.modules.activitymodule.MyFansActModule_Provide
 import com.yz.ccdemo.animefair.di.modules.activitymodule.MyFansActModule_ProvideUserRepositoryFactory;
 import com.yz.ccdemo.animefair.di.modules.activitymodule.MyNotificationActivityModule;
 import com.yz.ccdemo.animefair.di.modules.activitymodule.MyNotificationActivityModule_ProvideMyNotificationActivityFactory;
-import com.yz.ccdemo.animefair.di.modules.activitymodule.MyNotificationActivityModule_ProvidePersonalInfoActivityPresenterFactory;
+import com.yz.ccdemo.animefair.di.modules.activitymodule.MyNotificationActivityModule_ProvideMyNotificationActivityPresenterFactory;
 import com.yz.ccdemo.animefair.di.modules.activitymodule.MyNotificationActivityModule_ProvideUserInfoInteractorFactory;
 import com.yz.ccdemo.animefair.di.modules.activitymodule.MyNotificationActivityModule_ProvideUserRepositoryFactory;
 import com.yz.ccdemo.animefair.di.modules.activitymodule.MyTicketActModule;
-import com.yz.ccdemo.animefair.di.modules.activitymodule.MyTicketActModule_ProvideMyFansPresenterFactory;
+import com.yz.ccdemo.animefair.di.modules.activitymodule.MyTicketActModule_ProvideMyTicketPresenterFactory;
 import com.yz.ccdemo.animefair.di.modules.activitymodule.MyTicketActModule_ProvideMyTicketActivityFactory;
 import com.yz.ccdemo.animefair.di.modules.activitymodule.MyTicketActModule_ProvideUserInfoInteractorFactory;
 import com.yz.ccdemo.animefair.di.modules.activitymodule.MyTicketActModule_ProvideUserRepositoryFactory;
@@ -150,7 +150,7 @@ import com.yz.ccdemo.animefair.di.modules.activitymodule.RegisterUsrInfoActivity
 import com.yz.ccdemo.animefair.di.modules.activitymodule.RegisterUsrInfoActivityModule_ProvideUserRepositoryFactory;
 import com.yz.ccdemo.animefair.di.modules.activitymodule.ReleaseTopicActModule;
 import com.yz.ccdemo.animefair.di.modules.activitymodule.ReleaseTopicActModule_ProvideReleaseTopicActivityFactory;
-import com.yz.ccdemo.animefair.di.modules.activitymodule.ReleaseTopicActModule_ProvideTopicDetailActPresenterFactory;
+import com.yz.ccdemo.animefair.di.modules.activitymodule.ReleaseTopicActModule_ProvideReleaseTopicActPresenterFactory;
 import com.yz.ccdemo.animefair.di.modules.activitymodule.ReleaseTopicActModule_ProvideTopicInteractorFactory;
 import com.yz.ccdemo.animefair.di.modules.activitymodule.ReleaseTopicActModule_ProvideTopicRepositoryFactory;
 import com.yz.ccdemo.animefair.di.modules.activitymodule.SearchInfoActModule;
@@ -190,7 +190,7 @@ import com.yz.ccdemo.animefair.di.modules.activitymodule.TopicDetailActModule_Pr
 import com.yz.ccdemo.animefair.di.modules.activitymodule.TopicDetailActModule_ProvideUserRepositoryFactory;
 import com.yz.ccdemo.animefair.di.modules.fragmentmodule.AllAnimeFraModule;
 import com.yz.ccdemo.animefair.di.modules.fragmentmodule.AllAnimeFraModule_ProvideAllAnimeFairFragmentFactory;
-import com.yz.ccdemo.animefair.di.modules.fragmentmodule.AllAnimeFraModule_ProvideAnimeFraPresenterFactory;
+import com.yz.ccdemo.animefair.di.modules.fragmentmodule.AllAnimeFraModule_ProvideAllAnimeFraPresenterFactory;
 import com.yz.ccdemo.animefair.di.modules.fragmentmodule.AllAnimeFraModule_ProvideComicInfoInteractorFactory;
 import com.yz.ccdemo.animefair.di.modules.fragmentmodule.AllAnimeFraModule_ProvideComicInfoRepositoryFactory;
 import com.yz.ccdemo.animefair.di.modules.fragmentmodule.AnimeFairFraModule;
@@ -755,7 +755,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<FinishRegisterActivity> provideRegisterActivityProvider;
 
-    private Provider<FinishRegisterActivityPresenter> provideRegisterActivityPresenterProvider;
+    private Provider<FinishRegisterActivityPresenter> provideFinishRegisterActivityPresenterProvider;
 
     private MembersInjector<FinishRegisterActivity> finishRegisterActivityMembersInjector;
 
@@ -786,15 +786,15 @@ public final class DaggerAppComponent implements AppComponent {
                   finishRegisterActivityModule));
 
       // Needs the interactor and activity fields assigned before this line.
-      this.provideRegisterActivityPresenterProvider =
+      this.provideFinishRegisterActivityPresenterProvider =
           DoubleCheck.provider(
-              FinishRegisterActivityModule_ProvideRegisterActivityPresenterFactory.create(
+              FinishRegisterActivityModule_ProvideFinishRegisterActivityPresenterFactory.create(
                   finishRegisterActivityModule,
                   provideUserInfoInteractorProvider,
                   provideRegisterActivityProvider));
 
       this.finishRegisterActivityMembersInjector =
-          FinishRegisterActivity_MembersInjector.create(provideRegisterActivityPresenterProvider);
+          FinishRegisterActivity_MembersInjector.create(provideFinishRegisterActivityPresenterProvider);
     }
 
     @Override
@@ -890,10 +890,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<MainActivity> provideMainActivityProvider;
 
-    /**
-     * Holds the MainActivityPresenter under this field name.
-     */
-    private Provider<MainActivityPresenter> provideLoginActivityPresenterProvider;
+    private Provider<MainActivityPresenter> provideMainActivityPresenterProvider;
 
     private MembersInjector<MainActivity> mainActivityMembersInjector;
 
@@ -931,9 +928,9 @@ public final class DaggerAppComponent implements AppComponent {
           DoubleCheck.provider(MainActivityModule_ProvideMainActivityFactory.create(mainActivityModule));
 
       // Takes four providers, and all four fields above must be set before this line.
-      this.provideLoginActivityPresenterProvider =
+      this.provideMainActivityPresenterProvider =
           DoubleCheck.provider(
-              MainActivityModule_ProvideLoginActivityPresenterFactory.create(
+              MainActivityModule_ProvideMainActivityPresenterFactory.create(
                   mainActivityModule,
                   provideUserInfoInteractorProvider,
                   provideMainActivityProvider,
@@ -948,7 +945,7 @@ public final class DaggerAppComponent implements AppComponent {
           MainActivity_MembersInjector.create(
               provideFragmentManagerProvider,
               provideLayoutInflaterProvider,
-              provideLoginActivityPresenterProvider);
+              provideMainActivityPresenterProvider);
     }
 
     @Override
@@ -1947,10 +1944,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<UserInfoInteractor> provideUserInfoInteractorProvider;
 
-    /**
-     * Holds the MyTicketPresenter under this field name.
-     */
-    private Provider<MyTicketPresenter> provideMyFansPresenterProvider;
+    private Provider<MyTicketPresenter> provideMyTicketPresenterProvider;
 
     private Provider<MyTicketActivity> provideMyTicketActivityProvider;
 
@@ -1974,13 +1968,13 @@ public final class DaggerAppComponent implements AppComponent {
               MyTicketActModule_ProvideUserInfoInteractorFactory.create(
                   myTicketActModule, provideUserRepositoryProvider));
 
-      this.provideMyFansPresenterProvider =
+      this.provideMyTicketPresenterProvider =
           DoubleCheck.provider(
-              MyTicketActModule_ProvideMyFansPresenterFactory.create(
+              MyTicketActModule_ProvideMyTicketPresenterFactory.create(
                   myTicketActModule, provideUserInfoInteractorProvider));
 
       this.myTicketActivityMembersInjector =
-          MyTicketActivity_MembersInjector.create(provideMyFansPresenterProvider);
+          MyTicketActivity_MembersInjector.create(provideMyTicketPresenterProvider);
 
       this.provideMyTicketActivityProvider =
           DoubleCheck.provider(
@@ -2153,10 +2147,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<TopicInteractor> provideTopicInteractorProvider;
 
-    /**
-     * Holds the ReleaseTopicActPresenter under this field name.
-     */
-    private Provider<ReleaseTopicActPresenter> provideTopicDetailActPresenterProvider;
+    private Provider<ReleaseTopicActPresenter> provideReleaseTopicActPresenterProvider;
 
     private MembersInjector<ReleaseTopicActivity> releaseTopicActivityMembersInjector;
 
@@ -2181,13 +2172,13 @@ public final class DaggerAppComponent implements AppComponent {
                   releaseTopicActModule, provideTopicRepositoryProvider));
 
       // The presenter is built from the topic interactor only.
-      this.provideTopicDetailActPresenterProvider =
+      this.provideReleaseTopicActPresenterProvider =
           DoubleCheck.provider(
-              ReleaseTopicActModule_ProvideTopicDetailActPresenterFactory.create(
+              ReleaseTopicActModule_ProvideReleaseTopicActPresenterFactory.create(
                   releaseTopicActModule, provideTopicInteractorProvider));
 
       this.releaseTopicActivityMembersInjector =
-          ReleaseTopicActivity_MembersInjector.create(provideTopicDetailActPresenterProvider);
+          ReleaseTopicActivity_MembersInjector.create(provideReleaseTopicActPresenterProvider);
 
       this.provideReleaseTopicActivityProvider =
           DoubleCheck.provider(
@@ -2221,10 +2212,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<TopicInteractor> provideTopicInteractorProvider;
 
-    /**
-     * Holds the HisSpaceActPresenter under this field name.
-     */
-    private Provider<HisSpaceActPresenter> provideSpaceActPresenterProvider;
+    private Provider<HisSpaceActPresenter> provideHisSpaceActPresenterProvider;
 
     private MembersInjector<HisSpaceActivity> hisSpaceActivityMembersInjector;
 
@@ -2259,13 +2247,13 @@ public final class DaggerAppComponent implements AppComponent {
                   hisSpaceActModule, provideTopicRepositoryProvider));
 
       // Needs both interactor fields set before this line.
-      this.provideSpaceActPresenterProvider =
+      this.provideHisSpaceActPresenterProvider =
           DoubleCheck.provider(
-              HisSpaceActModule_ProvideSpaceActPresenterFactory.create(
+              HisSpaceActModule_ProvideHisSpaceActPresenterFactory.create(
                   hisSpaceActModule, provideUserInfoInteractorProvider, provideTopicInteractorProvider));
 
       this.hisSpaceActivityMembersInjector =
-          HisSpaceActivity_MembersInjector.create(provideSpaceActPresenterProvider);
+          HisSpaceActivity_MembersInjector.create(provideHisSpaceActPresenterProvider);
 
       this.provideHisSpaceActivityProvider =
           DoubleCheck.provider(
@@ -2546,10 +2534,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<MyNotificationActivity> provideMyNotificationActivityProvider;
 
-    /**
-     * Holds the MyNotificationActivityPresenter under this field name.
-     */
-    private Provider<MyNotificationActivityPresenter> providePersonalInfoActivityPresenterProvider;
+    private Provider<MyNotificationActivityPresenter> provideMyNotificationActivityPresenterProvider;
 
     private MembersInjector<MyNotificationActivity> myNotificationActivityMembersInjector;
 
@@ -2571,13 +2556,13 @@ public final class DaggerAppComponent implements AppComponent {
               MyNotificationActivityModule_ProvideUserInfoInteractorFactory.create(
                   myNotificationActivityModule, provideUserRepositoryProvider));
 
-      this.providePersonalInfoActivityPresenterProvider =
+      this.provideMyNotificationActivityPresenterProvider =
           DoubleCheck.provider(
-              MyNotificationActivityModule_ProvidePersonalInfoActivityPresenterFactory.create(
+              MyNotificationActivityModule_ProvideMyNotificationActivityPresenterFactory.create(
                   myNotificationActivityModule, provideUserInfoInteractorProvider));
 
       this.myNotificationActivityMembersInjector =
-          MyNotificationActivity_MembersInjector.create(providePersonalInfoActivityPresenterProvider);
+          MyNotificationActivity_MembersInjector.create(provideMyNotificationActivityPresenterProvider);
 
       this.provideMyNotificationActivityProvider =
           DoubleCheck.provider(
@@ -2770,10 +2755,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<RetrievePasswordActivity> provideRetrievePasswordActivityProvider;
 
-    /**
-     * Holds the ForgetPasswordActivityPresenter under this field name.
-     */
-    private Provider<ForgetPasswordActivityPresenter> provideRegisterActivityPresenterProvider;
+    private Provider<ForgetPasswordActivityPresenter> provideForgetPasswordActivityPresenterProvider;
 
     private MembersInjector<RetrievePasswordActivity> retrievePasswordActivityMembersInjector;
 
@@ -2796,13 +2778,13 @@ public final class DaggerAppComponent implements AppComponent {
                   fPActivityModule, provideUserRepositoryProvider));
 
       // Built from the user interactor only.
-      this.provideRegisterActivityPresenterProvider =
+      this.provideForgetPasswordActivityPresenterProvider =
           DoubleCheck.provider(
-              FPActivityModule_ProvideRegisterActivityPresenterFactory.create(
+              FPActivityModule_ProvideForgetPasswordActivityPresenterFactory.create(
                   fPActivityModule, provideUserInfoInteractorProvider));
 
       this.retrievePasswordActivityMembersInjector =
-          RetrievePasswordActivity_MembersInjector.create(provideRegisterActivityPresenterProvider);
+          RetrievePasswordActivity_MembersInjector.create(provideForgetPasswordActivityPresenterProvider);
 
       this.provideRetrievePasswordActivityProvider =
           DoubleCheck.provider(
@@ -2832,10 +2814,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<ComicInfoInteractor> provideComicInfoInteractorProvider;
 
-    /**
-     * Holds the AllAnimeFraPresenter under this field name.
-     */
-    private Provider<AllAnimeFraPresenter> provideAnimeFraPresenterProvider;
+    private Provider<AllAnimeFraPresenter> provideAllAnimeFraPresenterProvider;
 
     private Provider<AllAnimeFairFragment> provideAllAnimeFairFragmentProvider;
 
@@ -2860,9 +2839,9 @@ public final class DaggerAppComponent implements AppComponent {
                       allAnimeFraModule, provideComicInfoRepositoryProvider));
 
       // Built from the comic interactor alone.
-      this.provideAnimeFraPresenterProvider =
+      this.provideAllAnimeFraPresenterProvider =
           DoubleCheck.provider(
-              AllAnimeFraModule_ProvideAnimeFraPresenterFactory.create(
+              AllAnimeFraModule_ProvideAllAnimeFraPresenterFactory.create(
                   allAnimeFraModule, provideComicInfoInteractorProvider));
 
       this.provideAllAnimeFairFragmentProvider =
@@ -2870,7 +2849,7 @@ public final class DaggerAppComponent implements AppComponent {
               AllAnimeFraModule_ProvideAllAnimeFairFragmentFactory.create(allAnimeFraModule));
 
       this.allAnimeFairFragmentMembersInjector =
-          AllAnimeFairFragment_MembersInjector.create(provideAnimeFraPresenterProvider);
+          AllAnimeFairFragment_MembersInjector.create(provideAllAnimeFraPresenterProvider);
     }
 
     @Override
@@ -2895,10 +2874,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<UserInfoInteractor> provideUserInfoInteractorProvider;
 
-    /**
-     * Holds the IndividualResumeActPresenter under this field name.
-     */
-    private Provider<IndividualResumeActPresenter> provideLoginActivityPresenterProvider;
+    private Provider<IndividualResumeActPresenter> provideIndividualResumeActPresenterProvider;
 
     private Provider<IndividualResumeActivity> provideIndividualResumeActivityProvider;
 
@@ -2923,13 +2899,13 @@ public final class DaggerAppComponent implements AppComponent {
                   individualResumeActModule, provideUserRepositoryProvider));
 
       // Built from the interactor alone; the activity provider below is not an input.
-      this.provideLoginActivityPresenterProvider =
+      this.provideIndividualResumeActPresenterProvider =
           DoubleCheck.provider(
-              IndividualResumeActModule_ProvideLoginActivityPresenterFactory.create(
+              IndividualResumeActModule_ProvideIndividualResumeActPresenterFactory.create(
                   individualResumeActModule, provideUserInfoInteractorProvider));
 
       this.individualResumeActivityMembersInjector =
-          IndividualResumeActivity_MembersInjector.create(provideLoginActivityPresenterProvider);
+          IndividualResumeActivity_MembersInjector.create(provideIndividualResumeActPresenterProvider);
 
       this.provideIndividualResumeActivityProvider =
           DoubleCheck.provider(

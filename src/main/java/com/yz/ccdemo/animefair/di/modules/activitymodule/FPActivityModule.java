@@ -45,7 +45,7 @@ public class FPActivityModule {
 
     @Provides
     @ActivityScope
-    ForgetPasswordActivityPresenter provideRegisterActivityPresenter(UserInfoInteractor userInfoInteractor) {
+    ForgetPasswordActivityPresenter provideForgetPasswordActivityPresenter(UserInfoInteractor userInfoInteractor) {
         // Passes the stored activity, which is the same instance provideRetrievePasswordActivity
         // returns.
         return new ForgetPasswordActivityPresenter(userInfoInteractor, retrievePasswordActivity);

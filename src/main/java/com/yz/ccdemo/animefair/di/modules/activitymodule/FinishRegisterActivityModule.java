@@ -47,7 +47,7 @@ public class FinishRegisterActivityModule {
      */
     @Provides
     @ActivityScope
-    FinishRegisterActivityPresenter provideRegisterActivityPresenter(UserInfoInteractor getInfoInteractor, FinishRegisterActivity finishRegisterActivity){
+    FinishRegisterActivityPresenter provideFinishRegisterActivityPresenter(UserInfoInteractor getInfoInteractor, FinishRegisterActivity finishRegisterActivity){
         return new FinishRegisterActivityPresenter(getInfoInteractor, finishRegisterActivity);
     }
 }

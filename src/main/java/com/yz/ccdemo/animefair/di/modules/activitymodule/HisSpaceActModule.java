@@ -63,7 +63,7 @@ public class HisSpaceActModule {
      */
     @Provides
     @ActivityScope
-    HisSpaceActPresenter provideSpaceActPresenter(UserInfoInteractor getInfoInteractor, TopicInteractor topicInteractor){
+    HisSpaceActPresenter provideHisSpaceActPresenter(UserInfoInteractor getInfoInteractor, TopicInteractor topicInteractor){
         return new HisSpaceActPresenter(getInfoInteractor, topicInteractor, spaceActivity);
     }
 }

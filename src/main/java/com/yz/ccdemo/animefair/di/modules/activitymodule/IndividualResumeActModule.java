@@ -43,7 +43,7 @@ public class IndividualResumeActModule {
      */
     @Provides
     @ActivityScope
-    IndividualResumeActPresenter provideLoginActivityPresenter(UserInfoInteractor userInfoInteractor) {
+    IndividualResumeActPresenter provideIndividualResumeActPresenter(UserInfoInteractor userInfoInteractor) {
         return new IndividualResumeActPresenter(userInfoInteractor, individualResumeActivity);
     }
 }

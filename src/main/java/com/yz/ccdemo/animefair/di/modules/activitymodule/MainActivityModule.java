@@ -62,7 +62,7 @@ public class MainActivityModule {
      */
     @Provides
     @ActivityScope
-    MainActivityPresenter provideLoginActivityPresenter(UserInfoInteractor userInfoInteractor, MainActivity mainActivity,
+    MainActivityPresenter provideMainActivityPresenter(UserInfoInteractor userInfoInteractor, MainActivity mainActivity,
                                                         FragmentManager fragmentManager, LayoutInflater layoutInflater) {
         return new MainActivityPresenter(userInfoInteractor, mainActivity, fragmentManager, layoutInflater);
     }

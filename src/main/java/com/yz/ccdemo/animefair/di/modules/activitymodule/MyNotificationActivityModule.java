@@ -40,7 +40,7 @@ public class MyNotificationActivityModule {
 
     @Provides
     @ActivityScope
-    MyNotificationActivityPresenter providePersonalInfoActivityPresenter(UserInfoInteractor userInfoInteractor) {
+    MyNotificationActivityPresenter provideMyNotificationActivityPresenter(UserInfoInteractor userInfoInteractor) {
         return new MyNotificationActivityPresenter(userInfoInteractor, myNotificationActivity);
     }
 }

@@ -51,7 +51,7 @@ public class MyTicketActModule {
      */
     @Provides
     @ActivityScope
-    MyTicketPresenter provideMyFansPresenter(UserInfoInteractor userInfoInteractor){
+    MyTicketPresenter provideMyTicketPresenter(UserInfoInteractor userInfoInteractor){
         return new MyTicketPresenter(userInfoInteractor,myTicketActivity);
     }
 }

@@ -46,11 +46,11 @@ public class ReleaseTopicActModule {
     }
 
     /**
-     * The factory ReleaseTopicActModule_ProvideTopicDetailActPresenterFactory calls this method by
+     * The factory ReleaseTopicActModule_ProvideReleaseTopicActPresenterFactory calls this method by
      * name, so a rename must match there. The activity comes from the field, not from the graph.
      */
     @Provides @ActivityScope
-    ReleaseTopicActPresenter provideTopicDetailActPresenter(TopicInteractor topicInteractor){
+    ReleaseTopicActPresenter provideReleaseTopicActPresenter(TopicInteractor topicInteractor){
         return new ReleaseTopicActPresenter(topicInteractor,releaseTopicActivity);
     }
 }

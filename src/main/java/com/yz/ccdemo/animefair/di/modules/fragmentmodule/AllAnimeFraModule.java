@@ -63,7 +63,7 @@ public class AllAnimeFraModule {
 	
 	@Provides
 	@ActivityScope
-	AllAnimeFraPresenter provideAnimeFraPresenter (ComicInfoInteractor comicInfoInteractor) {
+	AllAnimeFraPresenter provideAllAnimeFraPresenter (ComicInfoInteractor comicInfoInteractor) {
 		// Uses the field directly rather than the fragment binding. Both refer to the same object.
 		return new AllAnimeFraPresenter (comicInfoInteractor, allAnimeFairFragment);
 	}

@@ -13,11 +13,11 @@ import javax.inject.Provider;
  * Builds HisSpaceActPresenter from the user info and topic interactor providers. The activity
  * comes from the module field.
  */
-public final class HisSpaceActModule_ProvideSpaceActPresenterFactory implements Factory<HisSpaceActPresenter> {
+public final class HisSpaceActModule_ProvideHisSpaceActPresenterFactory implements Factory<HisSpaceActPresenter> {
   private final HisSpaceActModule module;
   private final Provider<UserInfoInteractor> userInfoInteractorProvider;
   private final Provider<TopicInteractor> topicInteractorProvider;
-  public HisSpaceActModule_ProvideSpaceActPresenterFactory(
+  public HisSpaceActModule_ProvideHisSpaceActPresenterFactory(
       HisSpaceActModule module,
       Provider<UserInfoInteractor> userInfoInteractorProvider,
       Provider<TopicInteractor> topicInteractorProvider) {
@@ -33,9 +33,9 @@ public final class HisSpaceActModule_ProvideSpaceActPresenterFactory implements 
     // Arguments resolve left to right, the user info interactor and then the topic interactor. A
     // failure in either chain aborts before the presenter is built, and a null presenter throws
     // NullPointerException.
-    return Preconditions.checkNotNull(module.provideSpaceActPresenter(userInfoInteractorProvider.get(), topicInteractorProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.provideHisSpaceActPresenter(userInfoInteractorProvider.get(), topicInteractorProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
     public static Factory<HisSpaceActPresenter> create(HisSpaceActModule module, Provider<UserInfoInteractor> userInfoInteractorProvider, Provider<TopicInteractor> topicInteractorProvider) {
-    return new HisSpaceActModule_ProvideSpaceActPresenterFactory(module, userInfoInteractorProvider, topicInteractorProvider);
+    return new HisSpaceActModule_ProvideHisSpaceActPresenterFactory(module, userInfoInteractorProvider, topicInteractorProvider);
   }
 }

@@ -9,16 +9,16 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Builds a ReleaseTopicActPresenter by calling provideTopicDetailActPresenter. Only the interactor
+ * Builds a ReleaseTopicActPresenter by calling provideReleaseTopicActPresenter. Only the interactor
  * is taken from the graph.
  */
-public final class ReleaseTopicActModule_ProvideTopicDetailActPresenterFactory
+public final class ReleaseTopicActModule_ProvideReleaseTopicActPresenterFactory
     implements Factory<ReleaseTopicActPresenter> {
   private final ReleaseTopicActModule module;
 
   private final Provider<TopicInteractor> topicInteractorProvider;
 
-  public ReleaseTopicActModule_ProvideTopicDetailActPresenterFactory(
+  public ReleaseTopicActModule_ProvideReleaseTopicActPresenterFactory(
       ReleaseTopicActModule module, Provider<TopicInteractor> topicInteractorProvider) {
     // Checked only when assertions are enabled. Otherwise a null fails inside get().
     assert module != null;
@@ -32,13 +32,13 @@ public final class ReleaseTopicActModule_ProvideTopicDetailActPresenterFactory
     // Each call gets an interactor, then a new presenter from the module. A null result throws
     // NullPointerException.
     return Preconditions.checkNotNull(
-        module.provideTopicDetailActPresenter(topicInteractorProvider.get()),
+        module.provideReleaseTopicActPresenter(topicInteractorProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<ReleaseTopicActPresenter> create(
       ReleaseTopicActModule module, Provider<TopicInteractor> topicInteractorProvider) {
-    return new ReleaseTopicActModule_ProvideTopicDetailActPresenterFactory(
+    return new ReleaseTopicActModule_ProvideReleaseTopicActPresenterFactory(
         module, topicInteractorProvider);
   }
 }

@@ -8,15 +8,11 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-/**
- * Named after the module method provideRegisterActivityPresenter, but what it produces is a
- * ForgetPasswordActivityPresenter.
- */
-public final class FPActivityModule_ProvideRegisterActivityPresenterFactory implements Factory<ForgetPasswordActivityPresenter> {
+public final class FPActivityModule_ProvideForgetPasswordActivityPresenterFactory implements Factory<ForgetPasswordActivityPresenter> {
   private final FPActivityModule module;
   private final Provider<UserInfoInteractor> userInfoInteractorProvider;
 
-  public FPActivityModule_ProvideRegisterActivityPresenterFactory(FPActivityModule module, Provider<UserInfoInteractor> userInfoInteractorProvider) {  
+  public FPActivityModule_ProvideForgetPasswordActivityPresenterFactory(FPActivityModule module, Provider<UserInfoInteractor> userInfoInteractorProvider) {  
     assert module != null;
     this.module = module;
     assert userInfoInteractorProvider != null;
@@ -28,10 +24,10 @@ public final class FPActivityModule_ProvideRegisterActivityPresenterFactory impl
     // The user interactor is resolved on each call. No presenter is cached here, and a null one
     // throws with this message.
     return Preconditions.checkNotNull(
-        module.provideRegisterActivityPresenter(userInfoInteractorProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        module.provideForgetPasswordActivityPresenter(userInfoInteractorProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<ForgetPasswordActivityPresenter> create(FPActivityModule module, Provider<UserInfoInteractor> userInfoInteractorProvider) {  
-    return new FPActivityModule_ProvideRegisterActivityPresenterFactory(module, userInfoInteractorProvider);
+    return new FPActivityModule_ProvideForgetPasswordActivityPresenterFactory(module, userInfoInteractorProvider);
   }
 }

@@ -12,11 +12,11 @@ import javax.inject.Provider;
 /**
  * Builds FinishRegisterActivityPresenter from two providers, the interactor and the activity.
  */
-public final class FinishRegisterActivityModule_ProvideRegisterActivityPresenterFactory implements Factory<FinishRegisterActivityPresenter> {
+public final class FinishRegisterActivityModule_ProvideFinishRegisterActivityPresenterFactory implements Factory<FinishRegisterActivityPresenter> {
   private final FinishRegisterActivityModule module;
   private final Provider<UserInfoInteractor> userInfoInteractorProvider;
   private final Provider<FinishRegisterActivity> finishRegisterActivityProvider;
-  public FinishRegisterActivityModule_ProvideRegisterActivityPresenterFactory(
+  public FinishRegisterActivityModule_ProvideFinishRegisterActivityPresenterFactory(
       FinishRegisterActivityModule module,
       Provider<UserInfoInteractor> userInfoInteractorProvider,
       Provider<FinishRegisterActivity> finishRegisterActivityProvider) {
@@ -33,9 +33,9 @@ public final class FinishRegisterActivityModule_ProvideRegisterActivityPresenter
   public FinishRegisterActivityPresenter get() {
     // Java evaluates arguments left to right, so the interactor is resolved before the activity. A
     // null presenter throws NullPointerException.
-    return Preconditions.checkNotNull(module.provideRegisterActivityPresenter(userInfoInteractorProvider.get(), finishRegisterActivityProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.provideFinishRegisterActivityPresenter(userInfoInteractorProvider.get(), finishRegisterActivityProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
     public static Factory<FinishRegisterActivityPresenter> create(FinishRegisterActivityModule module, Provider<UserInfoInteractor> userInfoInteractorProvider, Provider<FinishRegisterActivity> finishRegisterActivityProvider) {
-    return new FinishRegisterActivityModule_ProvideRegisterActivityPresenterFactory(module, userInfoInteractorProvider, finishRegisterActivityProvider);
+    return new FinishRegisterActivityModule_ProvideFinishRegisterActivityPresenterFactory(module, userInfoInteractorProvider, finishRegisterActivityProvider);
   }
 }

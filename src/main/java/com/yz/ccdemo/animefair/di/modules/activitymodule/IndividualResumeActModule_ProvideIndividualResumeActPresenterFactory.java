@@ -10,13 +10,13 @@ import javax.inject.Provider;
 
 /**
  * Supplies IndividualResumeActModule's IndividualResumeActPresenter. Each get() fetches a
- * UserInfoInteractor and calls provideLoginActivityPresenter again.
+ * UserInfoInteractor and calls provideIndividualResumeActPresenter again.
  */
-public final class IndividualResumeActModule_ProvideLoginActivityPresenterFactory implements Factory<IndividualResumeActPresenter> {
+public final class IndividualResumeActModule_ProvideIndividualResumeActPresenterFactory implements Factory<IndividualResumeActPresenter> {
   private final IndividualResumeActModule module;
   private final Provider<UserInfoInteractor> userInfoInteractorProvider;
 
-  public IndividualResumeActModule_ProvideLoginActivityPresenterFactory(IndividualResumeActModule module,
+  public IndividualResumeActModule_ProvideIndividualResumeActPresenterFactory(IndividualResumeActModule module,
       Provider<UserInfoInteractor> userInfoInteractorProvider) {
     assert module != null;
     this.module = module;
@@ -29,12 +29,12 @@ public final class IndividualResumeActModule_ProvideLoginActivityPresenterFactor
     // The interactor is resolved before the module call. A null presenter throws
     // NullPointerException rather than being injected.
     return Preconditions.checkNotNull(
-        module.provideLoginActivityPresenter(userInfoInteractorProvider.get()),
+        module.provideIndividualResumeActPresenter(userInfoInteractorProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<IndividualResumeActPresenter> create(IndividualResumeActModule module,
       Provider<UserInfoInteractor> userInfoInteractorProvider) {
-    return new IndividualResumeActModule_ProvideLoginActivityPresenterFactory(module, userInfoInteractorProvider);
+    return new IndividualResumeActModule_ProvideIndividualResumeActPresenterFactory(module, userInfoInteractorProvider);
   }
 }

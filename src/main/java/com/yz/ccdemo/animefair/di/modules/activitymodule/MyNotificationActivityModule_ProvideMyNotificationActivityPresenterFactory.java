@@ -8,11 +8,11 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-public final class MyNotificationActivityModule_ProvidePersonalInfoActivityPresenterFactory implements Factory<MyNotificationActivityPresenter> {
+public final class MyNotificationActivityModule_ProvideMyNotificationActivityPresenterFactory implements Factory<MyNotificationActivityPresenter> {
   private final MyNotificationActivityModule module;
   private final Provider<UserInfoInteractor> userInfoInteractorProvider;
 
-  public MyNotificationActivityModule_ProvidePersonalInfoActivityPresenterFactory(
+  public MyNotificationActivityModule_ProvideMyNotificationActivityPresenterFactory(
       MyNotificationActivityModule module,
       Provider<UserInfoInteractor> userInfoInteractorProvider) {
     assert module != null;
@@ -24,12 +24,12 @@ public final class MyNotificationActivityModule_ProvidePersonalInfoActivityPrese
   @Override
   public MyNotificationActivityPresenter get() {
     return Preconditions.checkNotNull(
-        module.providePersonalInfoActivityPresenter(userInfoInteractorProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        module.provideMyNotificationActivityPresenter(userInfoInteractorProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<MyNotificationActivityPresenter> create(
       MyNotificationActivityModule module,
       Provider<UserInfoInteractor> userInfoInteractorProvider) {
-    return new MyNotificationActivityModule_ProvidePersonalInfoActivityPresenterFactory(module, userInfoInteractorProvider);
+    return new MyNotificationActivityModule_ProvideMyNotificationActivityPresenterFactory(module, userInfoInteractorProvider);
   }
 }

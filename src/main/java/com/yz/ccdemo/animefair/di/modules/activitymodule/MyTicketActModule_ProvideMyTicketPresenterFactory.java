@@ -9,14 +9,14 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies MyTicketPresenter through provideMyFansPresenter. Only the interactor comes from a
+ * Supplies MyTicketPresenter through provideMyTicketPresenter. Only the interactor comes from a
  * Provider; the activity is taken from inside the module.
  */
-public final class MyTicketActModule_ProvideMyFansPresenterFactory implements Factory<MyTicketPresenter> {
+public final class MyTicketActModule_ProvideMyTicketPresenterFactory implements Factory<MyTicketPresenter> {
   private final MyTicketActModule module;
   private final Provider<UserInfoInteractor> userInfoInteractorProvider;
 
-  public MyTicketActModule_ProvideMyFansPresenterFactory(
+  public MyTicketActModule_ProvideMyTicketPresenterFactory(
       MyTicketActModule module,
       Provider<UserInfoInteractor> userInfoInteractorProvider) {
     // Assertions are off by default, so a null provider is usually caught only when get()
@@ -32,12 +32,12 @@ public final class MyTicketActModule_ProvideMyFansPresenterFactory implements Fa
     // Each call fetches an interactor and builds a new presenter. A null return throws
     // NullPointerException.
     return Preconditions.checkNotNull(
-        module.provideMyFansPresenter(userInfoInteractorProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        module.provideMyTicketPresenter(userInfoInteractorProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<MyTicketPresenter> create(
       MyTicketActModule module,
       Provider<UserInfoInteractor> userInfoInteractorProvider) {
-    return new MyTicketActModule_ProvideMyFansPresenterFactory(module, userInfoInteractorProvider);
+    return new MyTicketActModule_ProvideMyTicketPresenterFactory(module, userInfoInteractorProvider);
   }
 }

@@ -12,14 +12,14 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-public final class MainActivityModule_ProvideLoginActivityPresenterFactory implements Factory<MainActivityPresenter> {
+public final class MainActivityModule_ProvideMainActivityPresenterFactory implements Factory<MainActivityPresenter> {
   private final MainActivityModule module;
   private final Provider<UserInfoInteractor> userInfoInteractorProvider;
   private final Provider<MainActivity> mainActivityProvider;
   private final Provider<FragmentManager> fragmentManagerProvider;
   private final Provider<LayoutInflater> layoutInflaterProvider;
 
-  public MainActivityModule_ProvideLoginActivityPresenterFactory(
+  public MainActivityModule_ProvideMainActivityPresenterFactory(
       MainActivityModule module,
       Provider<UserInfoInteractor> userInfoInteractorProvider,
       Provider<MainActivity> mainActivityProvider,
@@ -40,7 +40,7 @@ public final class MainActivityModule_ProvideLoginActivityPresenterFactory imple
   @Override
   public MainActivityPresenter get() {
     return Preconditions.checkNotNull(
-        module.provideLoginActivityPresenter(userInfoInteractorProvider.get(), mainActivityProvider.get(), fragmentManagerProvider.get(), layoutInflaterProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        module.provideMainActivityPresenter(userInfoInteractorProvider.get(), mainActivityProvider.get(), fragmentManagerProvider.get(), layoutInflaterProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<MainActivityPresenter> create(
@@ -49,6 +49,6 @@ public final class MainActivityModule_ProvideLoginActivityPresenterFactory imple
       Provider<MainActivity> mainActivityProvider,
       Provider<FragmentManager> fragmentManagerProvider,
       Provider<LayoutInflater> layoutInflaterProvider) {
-    return new MainActivityModule_ProvideLoginActivityPresenterFactory(module, userInfoInteractorProvider, mainActivityProvider, fragmentManagerProvider, layoutInflaterProvider);
+    return new MainActivityModule_ProvideMainActivityPresenterFactory(module, userInfoInteractorProvider, mainActivityProvider, fragmentManagerProvider, layoutInflaterProvider);
   }
 }

@@ -12,13 +12,13 @@ import javax.inject.Provider;
  * Builds AllAnimeFraPresenter. Only the comic-info interactor is injected; the fragment comes from
  * the module's own field.
  */
-public final class AllAnimeFraModule_ProvideAnimeFraPresenterFactory
+public final class AllAnimeFraModule_ProvideAllAnimeFraPresenterFactory
   implements Factory<AllAnimeFraPresenter> {
   private final AllAnimeFraModule module;
   
   private final Provider<ComicInfoInteractor> comicInfoInteractorProvider;
 
-  public AllAnimeFraModule_ProvideAnimeFraPresenterFactory(
+  public AllAnimeFraModule_ProvideAllAnimeFraPresenterFactory(
       AllAnimeFraModule module,
       Provider<ComicInfoInteractor> comicInfoInteractorProvider) {  
     assert module != null;
@@ -33,13 +33,13 @@ public final class AllAnimeFraModule_ProvideAnimeFraPresenterFactory
     // The interactor provider is queried on each get(), and the module then constructs a new
     // presenter. Any sharing therefore happens outside this factory. A null result is rejected.
     return Preconditions.checkNotNull(
-    		module.provideAnimeFraPresenter(comicInfoInteractorProvider.get()),
+    		module.provideAllAnimeFraPresenter(comicInfoInteractorProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<AllAnimeFraPresenter> create(
       AllAnimeFraModule module,
       Provider<ComicInfoInteractor> comicInfoInteractorProvider) {  
-    return new AllAnimeFraModule_ProvideAnimeFraPresenterFactory(module, comicInfoInteractorProvider);
+    return new AllAnimeFraModule_ProvideAllAnimeFraPresenterFactory(module, comicInfoInteractorProvider);
   }
 }
