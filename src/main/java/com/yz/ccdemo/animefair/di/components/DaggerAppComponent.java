@@ -80,7 +80,7 @@ import com.yz.ccdemo.animefair.di.modules.activitymodule.FeedBackActivityModule_
 import com.yz.ccdemo.animefair.di.modules.activitymodule.FeedBackActivityModule_ProvideUserInfoInteractorFactory;
 import com.yz.ccdemo.animefair.di.modules.activitymodule.FeedBackActivityModule_ProvideUserRepositoryFactory;
 import com.yz.ccdemo.animefair.di.modules.activitymodule.FinishRegisterActivityModule;
-import com.yz.ccdemo.animefair.di.modules.activitymodule.FinishRegisterActivityModule_ProvideRegisterActivityFactory;
+import com.yz.ccdemo.animefair.di.modules.activitymodule.FinishRegisterActivityModule_ProvideFinishRegisterActivityFactory;
 import com.yz.ccdemo.animefair.di.modules.activitymodule.FinishRegisterActivityModule_ProvideFinishRegisterActivityPresenterFactory;
 import com.yz.ccdemo.animefair.di.modules.activitymodule.FinishRegisterActivityModule_ProvideUserInfoInteractorFactory;
 import com.yz.ccdemo.animefair.di.modules.activitymodule.FinishRegisterActivityModule_ProvideUserRepositoryFactory;
@@ -753,7 +753,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<UserInfoInteractor> provideUserInfoInteractorProvider;
 
-    private Provider<FinishRegisterActivity> provideRegisterActivityProvider;
+    private Provider<FinishRegisterActivity> provideFinishRegisterActivityProvider;
 
     private Provider<FinishRegisterActivityPresenter> provideFinishRegisterActivityPresenterProvider;
 
@@ -778,11 +778,11 @@ public final class DaggerAppComponent implements AppComponent {
               FinishRegisterActivityModule_ProvideUserInfoInteractorFactory.create(
                   finishRegisterActivityModule, provideUserRepositoryProvider));
 
-      // The presenter below receives this cached provider, so it and provideRegisterActivity()
+      // The presenter below receives this cached provider, so it and provideFinishRegisterActivity()
       // share one activity instance.
-      this.provideRegisterActivityProvider =
+      this.provideFinishRegisterActivityProvider =
           DoubleCheck.provider(
-              FinishRegisterActivityModule_ProvideRegisterActivityFactory.create(
+              FinishRegisterActivityModule_ProvideFinishRegisterActivityFactory.create(
                   finishRegisterActivityModule));
 
       // Needs the interactor and activity fields assigned before this line.
@@ -791,7 +791,7 @@ public final class DaggerAppComponent implements AppComponent {
               FinishRegisterActivityModule_ProvideFinishRegisterActivityPresenterFactory.create(
                   finishRegisterActivityModule,
                   provideUserInfoInteractorProvider,
-                  provideRegisterActivityProvider));
+                  provideFinishRegisterActivityProvider));
 
       this.finishRegisterActivityMembersInjector =
           FinishRegisterActivity_MembersInjector.create(provideFinishRegisterActivityPresenterProvider);
@@ -804,8 +804,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public FinishRegisterActivity provideRegisterActivity() {
-      return provideRegisterActivityProvider.get();
+    public FinishRegisterActivity provideFinishRegisterActivity() {
+      return provideFinishRegisterActivityProvider.get();
     }
   }
 
@@ -1987,11 +1987,8 @@ public final class DaggerAppComponent implements AppComponent {
       return myTicketActivity;
     }
 
-    /**
-     * Despite its name, this returns the cached MyTicketActivity from this component.
-     */
     @Override
-    public MyTicketActivity provideMyNotificationActivity() {
+    public MyTicketActivity provideMyTicketActivity() {
       return provideMyTicketActivityProvider.get();
     }
   }
@@ -2575,11 +2572,8 @@ public final class DaggerAppComponent implements AppComponent {
       return myNotificationActivity;
     }
 
-    /**
-     * Despite its name, this returns the cached MyNotificationActivity from this component.
-     */
     @Override
-    public MyNotificationActivity provideMyTicketActivity() {
+    public MyNotificationActivity provideMyNotificationActivity() {
       return provideMyNotificationActivityProvider.get();
     }
   }

@@ -16,5 +16,5 @@ public interface FinishRegisterActivityComponent {
      * Returns a FinishRegisterActivity, which FinishRegisterActivityModule must bind for Dagger to
      * compile.
      */
-    FinishRegisterActivity provideRegisterActivity();
+    FinishRegisterActivity provideFinishRegisterActivity();
 }

@@ -15,5 +15,5 @@ public interface MyNotificationActComponent {
      * Returns a MyNotificationActivity. The module passed to AppComponent.plus must bind that
      * type.
      */
-    MyNotificationActivity provideMyTicketActivity();
+    MyNotificationActivity provideMyNotificationActivity();
 }

@@ -16,5 +16,5 @@ public interface MyTicketActComponent {
      * Returns a MyTicketActivity, which MyTicketActModule has to bind, or Dagger fails at compile
      * time.
      */
-    MyTicketActivity provideMyNotificationActivity();
+    MyTicketActivity provideMyTicketActivity();
 }

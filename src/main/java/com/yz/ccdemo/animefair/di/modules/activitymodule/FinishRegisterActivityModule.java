@@ -37,12 +37,12 @@ public class FinishRegisterActivityModule {
 
     @Provides
     @ActivityScope
-    FinishRegisterActivity provideRegisterActivity(){
+    FinishRegisterActivity provideFinishRegisterActivity(){
         return finishRegisterActivity;
     }
 
     /**
-     * The activity parameter shadows the field. It is supplied by provideRegisterActivity, which
+     * The activity parameter shadows the field. It is supplied by provideFinishRegisterActivity, which
      * returns that same field, so both refer to one instance.
      */
     @Provides
