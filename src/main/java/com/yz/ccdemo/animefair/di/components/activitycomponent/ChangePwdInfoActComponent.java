@@ -14,7 +14,7 @@ public interface ChangePwdInfoActComponent {
      * Fills the activity's Inject fields, then returns that same instance, so calls can be
      * chained.
      */
-    ChangePwdInfoActivity inject(ChangePwdInfoActivity changeNameActivity);
+    ChangePwdInfoActivity inject(ChangePwdInfoActivity changePwdInfoActivity);
 
     ChangePwdInfoActivity provideChangePwdInfoActivity();
 }

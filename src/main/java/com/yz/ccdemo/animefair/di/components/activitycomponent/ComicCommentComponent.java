@@ -10,7 +10,7 @@ import dagger.Subcomponent;
 @ActivityScope
 public interface ComicCommentComponent {
 
-    ComicCommentActivity inject(ComicCommentActivity ComicCommentActivity);
+    ComicCommentActivity inject(ComicCommentActivity comicCommentActivity);
 
     /**
      * ComicCommentActModule needs a binding for ComicCommentActivity, or Dagger fails at compile

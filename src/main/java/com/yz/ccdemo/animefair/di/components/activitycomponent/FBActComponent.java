@@ -13,7 +13,7 @@ import dagger.Subcomponent;
 @ActivityScope
 public interface FBActComponent {
 
-    RetrievePasswordActivity inject(RetrievePasswordActivity registerActivity);
+    RetrievePasswordActivity inject(RetrievePasswordActivity retrievePasswordActivity);
 
     RetrievePasswordActivity provideRetrievePasswordActivity();
 }

@@ -13,7 +13,7 @@ public interface FeedbackActivityComponent {
     /**
      * Returns the activity it was given, after its Inject fields are filled.
      */
-    FeedbackActivity inject(FeedbackActivity registerActivity);
+    FeedbackActivity inject(FeedbackActivity feedbackActivity);
 
     FeedbackActivity provideFeedbackActivity();
 }

@@ -10,7 +10,7 @@ import dagger.Subcomponent;
 @ActivityScope
 public interface FinishRegisterActivityComponent {
 
-    FinishRegisterActivity inject(FinishRegisterActivity registerActivity);
+    FinishRegisterActivity inject(FinishRegisterActivity finishRegisterActivity);
 
     /**
      * Returns a FinishRegisterActivity, which FinishRegisterActivityModule must bind for Dagger to

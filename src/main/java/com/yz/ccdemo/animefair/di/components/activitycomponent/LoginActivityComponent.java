@@ -13,7 +13,7 @@ public interface LoginActivityComponent {
     /**
      * Call this before the activity reads any injected field. Until then those fields stay null.
      */
-    LoginActivity inject(LoginActivity youXingDongHuaDetailAct);
+    LoginActivity inject(LoginActivity loginActivity);
 
     LoginActivity provideLoginActivity();
 }

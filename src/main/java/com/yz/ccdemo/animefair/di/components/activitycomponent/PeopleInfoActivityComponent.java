@@ -13,7 +13,7 @@ public interface PeopleInfoActivityComponent {
     /**
      * Injects the PeopleInfoActivity's fields and returns the same instance it was given.
      */
-    PeopleInfoActivity inject(PeopleInfoActivity personalInfoActivity);
+    PeopleInfoActivity inject(PeopleInfoActivity peopleInfoActivity);
 
     PeopleInfoActivity providePeopleInfoActivity();
 }

@@ -21,10 +21,10 @@ import dagger.Provides;
  */
 @dagger.Module
 public class HisSpaceActModule {
-    private HisSpaceActivity spaceActivity;
+    private HisSpaceActivity hisSpaceActivity;
 
     public HisSpaceActModule(HisSpaceActivity activity){
-        this.spaceActivity = activity;
+        this.hisSpaceActivity = activity;
     }
 
     @Provides
@@ -36,7 +36,7 @@ public class HisSpaceActModule {
     @Provides
     @ActivityScope
     HisSpaceActivity provideHisSpaceActivity(){
-        return spaceActivity;
+        return hisSpaceActivity;
     }
 
     @Provides
@@ -64,6 +64,6 @@ public class HisSpaceActModule {
     @Provides
     @ActivityScope
     HisSpaceActPresenter provideHisSpaceActPresenter(UserInfoInteractor getInfoInteractor, TopicInteractor topicInteractor){
-        return new HisSpaceActPresenter(getInfoInteractor, topicInteractor, spaceActivity);
+        return new HisSpaceActPresenter(getInfoInteractor, topicInteractor, hisSpaceActivity);
     }
 }

@@ -16,11 +16,10 @@ public class PeopleInfoActivityModule {
     private PeopleInfoActivity peopleInfoActivity;
 
     /**
-     * The parameter is named like its type. It is stored as given, and a null value makes the
-     * activity factory throw on get().
+     * The activity is stored as given, and a null value makes the activity factory throw on get().
      */
-    public PeopleInfoActivityModule(PeopleInfoActivity PeopleInfoActivity) {
-        peopleInfoActivity = PeopleInfoActivity;
+    public PeopleInfoActivityModule(PeopleInfoActivity peopleInfoActivity) {
+        this.peopleInfoActivity = peopleInfoActivity;
     }
 
     @Provides

@@ -15,14 +15,14 @@ import dagger.Provides;
 @Module
 public class RegisterUsrInfoActivityModule {
 
-    private RegisterUserInfoActivity registerActivity;
+    private RegisterUserInfoActivity registerUserInfoActivity;
 
     /**
      * The activity is stored with no null check. The presenter reads this field directly, so a
      * null reaches the presenter unchecked.
      */
-    public RegisterUsrInfoActivityModule(RegisterUserInfoActivity registerActivity){
-        this.registerActivity = registerActivity;
+    public RegisterUsrInfoActivityModule(RegisterUserInfoActivity registerUserInfoActivity){
+        this.registerUserInfoActivity = registerUserInfoActivity;
     }
 
     @Provides @ActivityScope
@@ -40,7 +40,7 @@ public class RegisterUsrInfoActivityModule {
      */
     @Provides @ActivityScope
     RegisterUserInfoActivity provideRegisterUserInfoActivity() {
-        return registerActivity;
+        return registerUserInfoActivity;
     }
 
     /**
@@ -49,7 +49,7 @@ public class RegisterUsrInfoActivityModule {
      */
     @Provides @ActivityScope
     RegisterUsrInfoActivityPresenter provideRegisterUsrInfoActivityPresenter(UserInfoInteractor userInfoInteractor){
-        return new RegisterUsrInfoActivityPresenter(userInfoInteractor,registerActivity);
+        return new RegisterUsrInfoActivityPresenter(userInfoInteractor,registerUserInfoActivity);
     }
 
 }
