@@ -5,7 +5,7 @@ import com.yz.ccdemo.animefair.di.components.activitycomponent.ChangePwdInfoActC
 import com.yz.ccdemo.animefair.di.components.activitycomponent.ComicCommentComponent;
 import com.yz.ccdemo.animefair.di.components.activitycomponent.ComicInfoComponent;
 import com.yz.ccdemo.animefair.di.components.activitycomponent.ConfirmAnOrderActivityComponent;
-import com.yz.ccdemo.animefair.di.components.activitycomponent.FBActComponent;
+import com.yz.ccdemo.animefair.di.components.activitycomponent.RetrievePasswordActivityComponent;
 import com.yz.ccdemo.animefair.di.components.activitycomponent.FeedbackActivityComponent;
 import com.yz.ccdemo.animefair.di.components.activitycomponent.FinishRegisterActivityComponent;
 import com.yz.ccdemo.animefair.di.components.activitycomponent.HisSpaceActComponent;
@@ -40,7 +40,7 @@ import com.yz.ccdemo.animefair.di.modules.activitymodule.ChangePwdInfoActivityMo
 import com.yz.ccdemo.animefair.di.modules.activitymodule.ComicCommentActModule;
 import com.yz.ccdemo.animefair.di.modules.activitymodule.ComicInfoActModule;
 import com.yz.ccdemo.animefair.di.modules.activitymodule.ConfirmAnOrderActivityModule;
-import com.yz.ccdemo.animefair.di.modules.activitymodule.FPActivityModule;
+import com.yz.ccdemo.animefair.di.modules.activitymodule.RetrievePasswordActivityModule;
 import com.yz.ccdemo.animefair.di.modules.activitymodule.FeedBackActivityModule;
 import com.yz.ccdemo.animefair.di.modules.activitymodule.FinishRegisterActivityModule;
 import com.yz.ccdemo.animefair.di.modules.activitymodule.HisSpaceActModule;
@@ -133,8 +133,7 @@ public interface AppComponent {
 
     ChangePwdInfoActComponent plus(ChangePwdInfoActivityModule module);
 
-    // FPActivityModule yields FBActComponent, which injects RetrievePasswordActivity.
-    FBActComponent plus(FPActivityModule module);
+    RetrievePasswordActivityComponent plus(RetrievePasswordActivityModule module);
 
     // Module and component names are spelled differently here: ChangeNameActivityModule yields
     // ChangNameActivityComponent.

@@ -8,7 +8,7 @@ import com.yz.ccdemo.animefair.di.components.activitycomponent.ChangePwdInfoActC
 import com.yz.ccdemo.animefair.di.components.activitycomponent.ComicCommentComponent;
 import com.yz.ccdemo.animefair.di.components.activitycomponent.ComicInfoComponent;
 import com.yz.ccdemo.animefair.di.components.activitycomponent.ConfirmAnOrderActivityComponent;
-import com.yz.ccdemo.animefair.di.components.activitycomponent.FBActComponent;
+import com.yz.ccdemo.animefair.di.components.activitycomponent.RetrievePasswordActivityComponent;
 import com.yz.ccdemo.animefair.di.components.activitycomponent.FeedbackActivityComponent;
 import com.yz.ccdemo.animefair.di.components.activitycomponent.FinishRegisterActivityComponent;
 import com.yz.ccdemo.animefair.di.components.activitycomponent.HisSpaceActComponent;
@@ -69,11 +69,11 @@ import com.yz.ccdemo.animefair.di.modules.activitymodule.ConfirmAnOrderActivityM
 import com.yz.ccdemo.animefair.di.modules.activitymodule.ConfirmAnOrderActivityModule_ProvideConfirmingTheOrderActivityFactory;
 import com.yz.ccdemo.animefair.di.modules.activitymodule.ConfirmAnOrderActivityModule_ProvideUserInfoInteractorFactory;
 import com.yz.ccdemo.animefair.di.modules.activitymodule.ConfirmAnOrderActivityModule_ProvideUserRepositoryFactory;
-import com.yz.ccdemo.animefair.di.modules.activitymodule.FPActivityModule;
-import com.yz.ccdemo.animefair.di.modules.activitymodule.FPActivityModule_ProvideForgetPasswordActivityPresenterFactory;
-import com.yz.ccdemo.animefair.di.modules.activitymodule.FPActivityModule_ProvideRetrievePasswordActivityFactory;
-import com.yz.ccdemo.animefair.di.modules.activitymodule.FPActivityModule_ProvideUserInfoInteractorFactory;
-import com.yz.ccdemo.animefair.di.modules.activitymodule.FPActivityModule_ProvideUserRepositoryFactory;
+import com.yz.ccdemo.animefair.di.modules.activitymodule.RetrievePasswordActivityModule;
+import com.yz.ccdemo.animefair.di.modules.activitymodule.RetrievePasswordActivityModule_ProvideForgetPasswordActivityPresenterFactory;
+import com.yz.ccdemo.animefair.di.modules.activitymodule.RetrievePasswordActivityModule_ProvideRetrievePasswordActivityFactory;
+import com.yz.ccdemo.animefair.di.modules.activitymodule.RetrievePasswordActivityModule_ProvideUserInfoInteractorFactory;
+import com.yz.ccdemo.animefair.di.modules.activitymodule.RetrievePasswordActivityModule_ProvideUserRepositoryFactory;
 import com.yz.ccdemo.animefair.di.modules.activitymodule.FeedBackActivityModule;
 import com.yz.ccdemo.animefair.di.modules.activitymodule.FeedBackActivityModule_ProvideFeedbackActivityFactory;
 import com.yz.ccdemo.animefair.di.modules.activitymodule.FeedBackActivityModule_ProvideFeedbackInfoPresenterFactory;
@@ -591,12 +591,9 @@ public final class DaggerAppComponent implements AppComponent {
     return new SendMsgActComponentImpl(msgActModule);
   }
 
-  /**
-   * FPActivityModule yields an FBActComponent, which injects RetrievePasswordActivity.
-   */
   @Override
-  public FBActComponent plus(FPActivityModule module) {
-    return new FBActComponentImpl(module);
+  public RetrievePasswordActivityComponent plus(RetrievePasswordActivityModule module) {
+    return new RetrievePasswordActivityComponentImpl(module);
   }
 
   /**
@@ -2738,10 +2735,10 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
-   * Per-screen component for RetrievePasswordActivity, built from FPActivityModule.
+   * Per-screen component for RetrievePasswordActivity, built from RetrievePasswordActivityModule.
    */
-  private final class FBActComponentImpl implements FBActComponent {
-    private final FPActivityModule fPActivityModule;
+  private final class RetrievePasswordActivityComponentImpl implements RetrievePasswordActivityComponent {
+    private final RetrievePasswordActivityModule retrievePasswordActivityModule;
 
     private Provider<UserInfoRepository> provideUserRepositoryProvider;
 
@@ -2753,8 +2750,8 @@ public final class DaggerAppComponent implements AppComponent {
 
     private MembersInjector<RetrievePasswordActivity> retrievePasswordActivityMembersInjector;
 
-    private FBActComponentImpl(FPActivityModule fPActivityModule) {
-      this.fPActivityModule = Preconditions.checkNotNull(fPActivityModule);
+    private RetrievePasswordActivityComponentImpl(RetrievePasswordActivityModule retrievePasswordActivityModule) {
+      this.retrievePasswordActivityModule = Preconditions.checkNotNull(retrievePasswordActivityModule);
       initialize();
     }
 
@@ -2763,26 +2760,26 @@ public final class DaggerAppComponent implements AppComponent {
 
       this.provideUserRepositoryProvider =
           DoubleCheck.provider(
-              FPActivityModule_ProvideUserRepositoryFactory.create(
-                  fPActivityModule, DaggerAppComponent.this.provideApiServiceProvider));
+              RetrievePasswordActivityModule_ProvideUserRepositoryFactory.create(
+                  retrievePasswordActivityModule, DaggerAppComponent.this.provideApiServiceProvider));
 
       this.provideUserInfoInteractorProvider =
           DoubleCheck.provider(
-              FPActivityModule_ProvideUserInfoInteractorFactory.create(
-                  fPActivityModule, provideUserRepositoryProvider));
+              RetrievePasswordActivityModule_ProvideUserInfoInteractorFactory.create(
+                  retrievePasswordActivityModule, provideUserRepositoryProvider));
 
       // Built from the user interactor only.
       this.provideForgetPasswordActivityPresenterProvider =
           DoubleCheck.provider(
-              FPActivityModule_ProvideForgetPasswordActivityPresenterFactory.create(
-                  fPActivityModule, provideUserInfoInteractorProvider));
+              RetrievePasswordActivityModule_ProvideForgetPasswordActivityPresenterFactory.create(
+                  retrievePasswordActivityModule, provideUserInfoInteractorProvider));
 
       this.retrievePasswordActivityMembersInjector =
           RetrievePasswordActivity_MembersInjector.create(provideForgetPasswordActivityPresenterProvider);
 
       this.provideRetrievePasswordActivityProvider =
           DoubleCheck.provider(
-              FPActivityModule_ProvideRetrievePasswordActivityFactory.create(fPActivityModule));
+              RetrievePasswordActivityModule_ProvideRetrievePasswordActivityFactory.create(retrievePasswordActivityModule));
     }
 
     @Override

@@ -18,7 +18,7 @@ import butterknife.OnClick;
 import com.yz.ccdemo.animefair.R;
 import com.yz.ccdemo.animefair.base.App;
 import com.yz.ccdemo.animefair.base.BaseActivity;
-import com.yz.ccdemo.animefair.di.modules.activitymodule.FPActivityModule;
+import com.yz.ccdemo.animefair.di.modules.activitymodule.RetrievePasswordActivityModule;
 import com.yz.ccdemo.animefair.ui.activity.presenter.ForgetPasswordActivityPresenter;
 import com.yz.ccdemo.animefair.utils.ToastUtils;
 
@@ -205,7 +205,7 @@ public class RetrievePasswordActivity extends BaseActivity {
         // Must run before forgetPasswordActivityPresenter is used. inject fills that field from
         // the module built with this activity.
         App.getAppComponent()
-                .plus(new FPActivityModule(this))
+                .plus(new RetrievePasswordActivityModule(this))
                 .inject(this);
     }
 

@@ -8,10 +8,10 @@ import dagger.internal.Preconditions;
 /**
  * Returns the RetrievePasswordActivity held by the module.
  */
-public final class FPActivityModule_ProvideRetrievePasswordActivityFactory implements Factory<RetrievePasswordActivity> {
-  private final FPActivityModule module;
+public final class RetrievePasswordActivityModule_ProvideRetrievePasswordActivityFactory implements Factory<RetrievePasswordActivity> {
+  private final RetrievePasswordActivityModule module;
 
-  public FPActivityModule_ProvideRetrievePasswordActivityFactory(FPActivityModule module) {  
+  public RetrievePasswordActivityModule_ProvideRetrievePasswordActivityFactory(RetrievePasswordActivityModule module) {  
     assert module != null;
     this.module = module;
   }
@@ -24,7 +24,7 @@ public final class FPActivityModule_ProvideRetrievePasswordActivityFactory imple
         module.provideRetrievePasswordActivity(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static Factory<RetrievePasswordActivity> create(FPActivityModule module) {  
-    return new FPActivityModule_ProvideRetrievePasswordActivityFactory(module);
+  public static Factory<RetrievePasswordActivity> create(RetrievePasswordActivityModule module) {  
+    return new RetrievePasswordActivityModule_ProvideRetrievePasswordActivityFactory(module);
   }
 }

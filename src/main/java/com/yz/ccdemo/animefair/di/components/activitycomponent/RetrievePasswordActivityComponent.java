@@ -1,17 +1,17 @@
 package com.yz.ccdemo.animefair.di.components.activitycomponent;
 
 import com.yz.ccdemo.animefair.di.ActivityScope;
-import com.yz.ccdemo.animefair.di.modules.activitymodule.FPActivityModule;
+import com.yz.ccdemo.animefair.di.modules.activitymodule.RetrievePasswordActivityModule;
 import com.yz.ccdemo.animefair.ui.activity.userinfo.RetrievePasswordActivity;
 
 import dagger.Subcomponent;
 
 /**
- * Serves RetrievePasswordActivity. AppComponent.plus creates it from an FPActivityModule instance.
+ * Serves RetrievePasswordActivity. AppComponent.plus creates it from a RetrievePasswordActivityModule instance.
  */
-@Subcomponent(modules = FPActivityModule.class)
+@Subcomponent(modules = RetrievePasswordActivityModule.class)
 @ActivityScope
-public interface FBActComponent {
+public interface RetrievePasswordActivityComponent {
 
     RetrievePasswordActivity inject(RetrievePasswordActivity retrievePasswordActivity);
 

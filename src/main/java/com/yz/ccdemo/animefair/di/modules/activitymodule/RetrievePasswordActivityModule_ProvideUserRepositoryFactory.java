@@ -9,13 +9,13 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies a UserInfoRepository from FPActivityModule. Each get() fetches an ApiService from its
+ * Supplies a UserInfoRepository from RetrievePasswordActivityModule. Each get() fetches an ApiService from its
  * provider before calling the module.
  */
-public final class FPActivityModule_ProvideUserRepositoryFactory implements Factory<UserInfoRepository> {
-  private final FPActivityModule module;
+public final class RetrievePasswordActivityModule_ProvideUserRepositoryFactory implements Factory<UserInfoRepository> {
+  private final RetrievePasswordActivityModule module;
   private final Provider<ApiService> apiServiceProvider;
-  public FPActivityModule_ProvideUserRepositoryFactory(FPActivityModule module,
+  public RetrievePasswordActivityModule_ProvideUserRepositoryFactory(RetrievePasswordActivityModule module,
                                                         Provider<ApiService> apiServiceProvider) {
     assert module != null;
     this.module = module;
@@ -27,7 +27,7 @@ public final class FPActivityModule_ProvideUserRepositoryFactory implements Fact
     // A null from the module fails here with NullPointerException and never reaches the consumer.
     return Preconditions.checkNotNull(module.provideUserRepository(apiServiceProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
-    public static Factory<UserInfoRepository> create(FPActivityModule module, Provider<ApiService> apiServiceProvider) {
-    return new FPActivityModule_ProvideUserRepositoryFactory(module, apiServiceProvider);
+    public static Factory<UserInfoRepository> create(RetrievePasswordActivityModule module, Provider<ApiService> apiServiceProvider) {
+    return new RetrievePasswordActivityModule_ProvideUserRepositoryFactory(module, apiServiceProvider);
   }
 }

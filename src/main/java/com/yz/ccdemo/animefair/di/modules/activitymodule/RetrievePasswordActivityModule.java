@@ -17,11 +17,11 @@ import dagger.Provides;
  * ForgetPasswordActivityPresenter, not by the method's name.
  */
 @Module
-public class FPActivityModule {
+public class RetrievePasswordActivityModule {
 
     private RetrievePasswordActivity retrievePasswordActivity;
 
-    public FPActivityModule(RetrievePasswordActivity retrievePasswordActivity) {
+    public RetrievePasswordActivityModule(RetrievePasswordActivity retrievePasswordActivity) {
         this.retrievePasswordActivity = retrievePasswordActivity;
     }
 

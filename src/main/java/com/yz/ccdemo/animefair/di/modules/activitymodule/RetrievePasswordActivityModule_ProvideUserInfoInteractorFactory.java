@@ -9,13 +9,13 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies a UserInfoInteractor from FPActivityModule. This factory holds no instance, so every
+ * Supplies a UserInfoInteractor from RetrievePasswordActivityModule. This factory holds no instance, so every
  * get() call asks the module again.
  */
-public final class FPActivityModule_ProvideUserInfoInteractorFactory implements Factory<UserInfoInteractor> {
-  private final FPActivityModule module;
+public final class RetrievePasswordActivityModule_ProvideUserInfoInteractorFactory implements Factory<UserInfoInteractor> {
+  private final RetrievePasswordActivityModule module;
   private final Provider<UserInfoRepository> userRepositoryProvider;
-  public FPActivityModule_ProvideUserInfoInteractorFactory(FPActivityModule module,
+  public RetrievePasswordActivityModule_ProvideUserInfoInteractorFactory(RetrievePasswordActivityModule module,
                                                             Provider<UserInfoRepository> userRepositoryProvider) {
     assert module != null;
     this.module = module;
@@ -28,7 +28,7 @@ public final class FPActivityModule_ProvideUserInfoInteractorFactory implements 
     // throws NullPointerException with this message.
     return Preconditions.checkNotNull(module.provideUserInfoInteractor(userRepositoryProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
-    public static Factory<UserInfoInteractor> create(FPActivityModule module, Provider<UserInfoRepository> userRepositoryProvider) {
-    return new FPActivityModule_ProvideUserInfoInteractorFactory(module, userRepositoryProvider);
+    public static Factory<UserInfoInteractor> create(RetrievePasswordActivityModule module, Provider<UserInfoRepository> userRepositoryProvider) {
+    return new RetrievePasswordActivityModule_ProvideUserInfoInteractorFactory(module, userRepositoryProvider);
   }
 }

@@ -8,11 +8,11 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-public final class FPActivityModule_ProvideForgetPasswordActivityPresenterFactory implements Factory<ForgetPasswordActivityPresenter> {
-  private final FPActivityModule module;
+public final class RetrievePasswordActivityModule_ProvideForgetPasswordActivityPresenterFactory implements Factory<ForgetPasswordActivityPresenter> {
+  private final RetrievePasswordActivityModule module;
   private final Provider<UserInfoInteractor> userInfoInteractorProvider;
 
-  public FPActivityModule_ProvideForgetPasswordActivityPresenterFactory(FPActivityModule module, Provider<UserInfoInteractor> userInfoInteractorProvider) {  
+  public RetrievePasswordActivityModule_ProvideForgetPasswordActivityPresenterFactory(RetrievePasswordActivityModule module, Provider<UserInfoInteractor> userInfoInteractorProvider) {  
     assert module != null;
     this.module = module;
     assert userInfoInteractorProvider != null;
@@ -27,7 +27,7 @@ public final class FPActivityModule_ProvideForgetPasswordActivityPresenterFactor
         module.provideForgetPasswordActivityPresenter(userInfoInteractorProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static Factory<ForgetPasswordActivityPresenter> create(FPActivityModule module, Provider<UserInfoInteractor> userInfoInteractorProvider) {  
-    return new FPActivityModule_ProvideForgetPasswordActivityPresenterFactory(module, userInfoInteractorProvider);
+  public static Factory<ForgetPasswordActivityPresenter> create(RetrievePasswordActivityModule module, Provider<UserInfoInteractor> userInfoInteractorProvider) {  
+    return new RetrievePasswordActivityModule_ProvideForgetPasswordActivityPresenterFactory(module, userInfoInteractorProvider);
   }
 }
