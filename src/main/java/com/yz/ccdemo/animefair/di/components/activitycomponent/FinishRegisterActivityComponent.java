@@ -10,11 +10,11 @@ import dagger.Subcomponent;
 @ActivityScope
 public interface FinishRegisterActivityComponent {
 
-    FinishRegisterActivity inject(FinishRegisterActivity registerActivity);
+    FinishRegisterActivity inject(FinishRegisterActivity finishRegisterActivity);
 
     /**
      * Returns a FinishRegisterActivity, which FinishRegisterActivityModule must bind for Dagger to
      * compile.
      */
-    FinishRegisterActivity provideRegisterActivity();
+    FinishRegisterActivity provideFinishRegisterActivity();
 }

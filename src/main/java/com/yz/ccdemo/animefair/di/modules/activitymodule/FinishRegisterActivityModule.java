@@ -37,17 +37,17 @@ public class FinishRegisterActivityModule {
 
     @Provides
     @ActivityScope
-    FinishRegisterActivity provideRegisterActivity(){
+    FinishRegisterActivity provideFinishRegisterActivity(){
         return finishRegisterActivity;
     }
 
     /**
-     * The activity parameter shadows the field. It is supplied by provideRegisterActivity, which
+     * The activity parameter shadows the field. It is supplied by provideFinishRegisterActivity, which
      * returns that same field, so both refer to one instance.
      */
     @Provides
     @ActivityScope
-    FinishRegisterActivityPresenter provideRegisterActivityPresenter(UserInfoInteractor getInfoInteractor, FinishRegisterActivity finishRegisterActivity){
+    FinishRegisterActivityPresenter provideFinishRegisterActivityPresenter(UserInfoInteractor getInfoInteractor, FinishRegisterActivity finishRegisterActivity){
         return new FinishRegisterActivityPresenter(getInfoInteractor, finishRegisterActivity);
     }
 }

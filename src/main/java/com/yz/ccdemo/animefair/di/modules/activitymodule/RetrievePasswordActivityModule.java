@@ -17,11 +17,11 @@ import dagger.Provides;
  * ForgetPasswordActivityPresenter, not by the method's name.
  */
 @Module
-public class FPActivityModule {
+public class RetrievePasswordActivityModule {
 
     private RetrievePasswordActivity retrievePasswordActivity;
 
-    public FPActivityModule(RetrievePasswordActivity retrievePasswordActivity) {
+    public RetrievePasswordActivityModule(RetrievePasswordActivity retrievePasswordActivity) {
         this.retrievePasswordActivity = retrievePasswordActivity;
     }
 
@@ -45,7 +45,7 @@ public class FPActivityModule {
 
     @Provides
     @ActivityScope
-    ForgetPasswordActivityPresenter provideRegisterActivityPresenter(UserInfoInteractor userInfoInteractor) {
+    ForgetPasswordActivityPresenter provideForgetPasswordActivityPresenter(UserInfoInteractor userInfoInteractor) {
         // Passes the stored activity, which is the same instance provideRetrievePasswordActivity
         // returns.
         return new ForgetPasswordActivityPresenter(userInfoInteractor, retrievePasswordActivity);
