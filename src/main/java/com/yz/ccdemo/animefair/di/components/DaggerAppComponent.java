@@ -1076,14 +1076,10 @@ public final class DaggerAppComponent implements AppComponent {
           PersonalInfoActivity_MembersInjector.create(providePersonalInfoActivityPresenterProvider);
     }
 
-    /**
-     * The parameter is named registerActivity but is a PersonalInfoActivity. It is returned
-     * unchanged after injection.
-     */
     @Override
-    public PersonalInfoActivity inject(PersonalInfoActivity registerActivity) {
-      personalInfoActivityMembersInjector.injectMembers(registerActivity);
-      return registerActivity;
+    public PersonalInfoActivity inject(PersonalInfoActivity personalInfoActivity) {
+      personalInfoActivityMembersInjector.injectMembers(personalInfoActivity);
+      return personalInfoActivity;
     }
 
     @Override
@@ -1799,9 +1795,9 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public RegisterUserInfoActivity inject(RegisterUserInfoActivity registerActivity) {
-      registerUserInfoActivityMembersInjector.injectMembers(registerActivity);
-      return registerActivity;
+    public RegisterUserInfoActivity inject(RegisterUserInfoActivity registerUserInfoActivity) {
+      registerUserInfoActivityMembersInjector.injectMembers(registerUserInfoActivity);
+      return registerUserInfoActivity;
     }
 
     @Override
@@ -2255,9 +2251,9 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public HisSpaceActivity inject(HisSpaceActivity spaceActivity) {
-      hisSpaceActivityMembersInjector.injectMembers(spaceActivity);
-      return spaceActivity;
+    public HisSpaceActivity inject(HisSpaceActivity hisSpaceActivity) {
+      hisSpaceActivityMembersInjector.injectMembers(hisSpaceActivity);
+      return hisSpaceActivity;
     }
 
     @Override
@@ -2500,14 +2496,10 @@ public final class DaggerAppComponent implements AppComponent {
               TicketInfoDetailActModule_ProvideTicketInfoDetailActivityFactory.create(ticketInfoDetailActModule));
     }
 
-    /**
-     * The parameter is named topicDetailActivity but is a TicketInfoDetailActivity, returned
-     * unchanged after injection.
-     */
     @Override
-    public TicketInfoDetailActivity inject(TicketInfoDetailActivity topicDetailActivity) {
-      ticketInfoDetailActivityMembersInjector.injectMembers(topicDetailActivity);
-      return topicDetailActivity;
+    public TicketInfoDetailActivity inject(TicketInfoDetailActivity ticketInfoDetailActivity) {
+      ticketInfoDetailActivityMembersInjector.injectMembers(ticketInfoDetailActivity);
+      return ticketInfoDetailActivity;
     }
 
     @Override
@@ -2701,13 +2693,12 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * The parameter is named feedbackActivity but is a PrivateLetterActivity. Overloads on the
-     * parameter type pick which injector runs.
+     * Overloads on the parameter type pick which injector runs.
      */
     @Override
-    public PrivateLetterActivity inject(PrivateLetterActivity feedbackActivity) {
-      privateLetterActivityMembersInjector.injectMembers(feedbackActivity);
-      return feedbackActivity;
+    public PrivateLetterActivity inject(PrivateLetterActivity privateLetterActivity) {
+      privateLetterActivityMembersInjector.injectMembers(privateLetterActivity);
+      return privateLetterActivity;
     }
 
     /**
@@ -2844,9 +2835,9 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public AllAnimeFairFragment inject(AllAnimeFairFragment animeFairInfoFragment) {
-      allAnimeFairFragmentMembersInjector.injectMembers(animeFairInfoFragment);
-      return animeFairInfoFragment;
+    public AllAnimeFairFragment inject(AllAnimeFairFragment allAnimeFairFragment) {
+      allAnimeFairFragmentMembersInjector.injectMembers(allAnimeFairFragment);
+      return allAnimeFairFragment;
     }
 
     @Override
