@@ -14,10 +14,10 @@ import com.yz.ccdemo.animefair.utils.ToastUtils
 
 /**
  * Drives the other user's space screen: profile counts, follow button and the topic list, writing
- * results straight into spaceActivity's views.
+ * results straight into hisSpaceActivity's views.
  */
 class HisSpaceActPresenter(private val userInfoInteractor: UserInfoInteractor, private  val topicInteractor: TopicInteractor,
- private  val spaceActivity: HisSpaceActivity) {
+ private  val hisSpaceActivity: HisSpaceActivity) {
     var isLoadMore = true
     var usrimg:String?=null
     var usrName:String?=null
@@ -30,22 +30,22 @@ class HisSpaceActPresenter(private val userInfoInteractor: UserInfoInteractor, p
     fun getHisUserInfo(usrId: Int) {
         userInfoInteractor.getHisUsrInfo(usrId)
                 .subscribe({ userinfo ->
-                    spaceActivity.tvFs.setText(userinfo.fun_num.toString())
-                    spaceActivity.tvGz.setText(userinfo.attention_num.toString())
-                    spaceActivity.tvMz.setText(userinfo.comic_num.toString())
+                    hisSpaceActivity.tvFs.setText(userinfo.fun_num.toString())
+                    hisSpaceActivity.tvGz.setText(userinfo.attention_num.toString())
+                    hisSpaceActivity.tvMz.setText(userinfo.comic_num.toString())
                     // The empty view is hidden only after user info loads successfully.
-                    spaceActivity.flEmptyView!!.setVisibility(View.GONE)
-                    spaceActivity.spaceName.setText(userinfo.nickname)
+                    hisSpaceActivity.flEmptyView!!.setVisibility(View.GONE)
+                    hisSpaceActivity.spaceName.setText(userinfo.nickname)
                     usrimg=userinfo.avatar
                     usrName=userinfo.nickname
                     //功能模块:用户头像
-                    Glide.with(spaceActivity.mContext).load(userinfo.avatar)
+                    Glide.with(hisSpaceActivity.mContext).load(userinfo.avatar)
                             .placeholder(R.drawable.payf)
                             .diskCacheStrategy(DiskCacheStrategy.SOURCE)
-                            .into(spaceActivity.spaceIv)
+                            .into(hisSpaceActivity.spaceIv)
                 },
                         { throwable ->
-                            spaceActivity.goToLogin(throwable)
+                            hisSpaceActivity.goToLogin(throwable)
                         }) {}
     }
 
@@ -59,17 +59,17 @@ class HisSpaceActPresenter(private val userInfoInteractor: UserInfoInteractor, p
                     .subscribe({ checkAttention ->
 
                         if (checkAttention.check) {
-                            spaceActivity.spaceTvgz.setText("取消关注")
+                            hisSpaceActivity.spaceTvgz.setText("取消关注")
                         } else {
-                            spaceActivity.spaceTvgz.setText("关注")
+                            hisSpaceActivity.spaceTvgz.setText("关注")
                         }
                     },
                             { throwable ->
-                                spaceActivity.goToLogin(throwable)
+                                hisSpaceActivity.goToLogin(throwable)
                             }) {}
         } else {
             // When logged out, no request is made and the button shows "关注".
-            spaceActivity.spaceTvgz.setText("关注")
+            hisSpaceActivity.spaceTvgz.setText("关注")
         }
     }
 
@@ -82,7 +82,7 @@ class HisSpaceActPresenter(private val userInfoInteractor: UserInfoInteractor, p
 
         // The button label is the only follow state; these two strings must match exactly the
         // labels set elsewhere in this class, or a tap does nothing.
-        if (spaceActivity.spaceTvgz.getText() == "关注") {
+        if (hisSpaceActivity.spaceTvgz.getText() == "关注") {
             //关注
             userInfoInteractor.addAttention(focus_uid)
                     .subscribe({ addAttention ->
@@ -90,23 +90,23 @@ class HisSpaceActPresenter(private val userInfoInteractor: UserInfoInteractor, p
                         // The update event is sent even if the returned id doesn't match; then no
                         // toast is shown and the label stays "关注".
                         if (addAttention.focus_uid == focus_uid.toString()) {
-                            ToastUtils.showShort(spaceActivity.mContext, "关注成功")
-                            spaceActivity.spaceTvgz.setText("取消关注")
+                            ToastUtils.showShort(hisSpaceActivity.mContext, "关注成功")
+                            hisSpaceActivity.spaceTvgz.setText("取消关注")
                         }
                     },
                             { throwable ->
-                                spaceActivity.goToLogin(throwable)
+                                hisSpaceActivity.goToLogin(throwable)
                             }) {}
-        } else if (spaceActivity.spaceTvgz.getText() == "取消关注") {
+        } else if (hisSpaceActivity.spaceTvgz.getText() == "取消关注") {
 
             userInfoInteractor.unfollow(focus_uid)
                     .subscribe({
                         RxBus.getDefault().send(UserInfoUpdate(true))
-                        ToastUtils.showShort(spaceActivity.mContext, "取消关注成功")
-                        spaceActivity.spaceTvgz.setText("关注")
+                        ToastUtils.showShort(hisSpaceActivity.mContext, "取消关注成功")
+                        hisSpaceActivity.spaceTvgz.setText("关注")
                     },
                             { throwable ->
-                                spaceActivity.goToLogin(throwable)
+                                hisSpaceActivity.goToLogin(throwable)
                             }) {}
         }
     }
@@ -122,14 +122,14 @@ class HisSpaceActPresenter(private val userInfoInteractor: UserInfoInteractor, p
                         isLoadMore=false
                     }
                     if (topic!= null) {
-                        spaceActivity.dataBeans.addAll(topic.data!!)
+                        hisSpaceActivity.dataBeans.addAll(topic.data!!)
                     }
                 },
                         { throwable ->
-                            spaceActivity.goToLogin(throwable)
+                            hisSpaceActivity.goToLogin(throwable)
                         }) {
-                    if (spaceActivity.adapter != null) {
-                        spaceActivity.adapter.notifyDataSetChanged()
+                    if (hisSpaceActivity.adapter != null) {
+                        hisSpaceActivity.adapter.notifyDataSetChanged()
                     }
                     // This runs after every page, so one call keeps fetching pages until
                     // next_page_url is null, adding each page to dataBeans.
@@ -137,10 +137,10 @@ class HisSpaceActPresenter(private val userInfoInteractor: UserInfoInteractor, p
                         // currentPage is raised before the next request, so every page after the
                         // first is fetched with currentPage.
                         currentPage += 1
-                        spaceActivity.rvMytopic.setHasLoadMore(true)
+                        hisSpaceActivity.rvMytopic.setHasLoadMore(true)
                         getHisTopic(usrId, currentPage)
                     } else {
-                        spaceActivity.rvMytopic.setHasLoadMore(false)
+                        hisSpaceActivity.rvMytopic.setHasLoadMore(false)
 
                     }
                 }
