@@ -65,7 +65,7 @@ class SpaceActPresenter(private val userInfoInteractor: UserInfoInteractor, priv
                 spaceActivity.rvMytopic.setHasLoadMore(false)
             }
             if (spaceActivity.adapter != null) {
-                spaceActivity.adapter!!.notifyDataSetChanged()
+                spaceActivity.adapter.notifyDataSetChanged()
             }
         })
     }
