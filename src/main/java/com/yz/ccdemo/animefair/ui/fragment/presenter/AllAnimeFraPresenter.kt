@@ -40,7 +40,7 @@ class AllAnimeFraPresenter(internal var comicInfoInteractor: ComicInfoInteractor
                         },
                         Action0 {
                             if (allAnimeFairFragment.adapter != null) {
-                                allAnimeFairFragment.adapter!!.notifyDataSetChanged()
+                                allAnimeFairFragment.adapter.notifyDataSetChanged()
                             }
                             // keep fetching the following pages while the server reports a next page
                             if (isLoadMore) {

@@ -29,7 +29,7 @@ class AnimeFraPresenter(internal var userInfoInteractor: UserInfoInteractor, int
                         Action0 {
                             // Runs once per request on completion. An error skips this refresh.
                             if (animeFairInfoFragment.adapter!=null){
-                                animeFairInfoFragment.adapter!!.notifyDataSetChanged()
+                                animeFairInfoFragment.adapter.notifyDataSetChanged()
                             }
                         }
                 )

@@ -43,7 +43,7 @@ class DiscoverFraPresenter(internal var userInfoInteractor: UserInfoInteractor, 
                         },
                         Action0 {
                             if(discoverFragment.adapter!=null){
-                                discoverFragment.adapter!!.notifyDataSetChanged()
+                                discoverFragment.adapter.notifyDataSetChanged()
                             }
                             if (isLoadMore) {
                                 getTopicInfoList(currentPage)
