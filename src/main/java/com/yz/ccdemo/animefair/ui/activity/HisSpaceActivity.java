@@ -91,9 +91,9 @@ public class HisSpaceActivity extends BaseActivity {
 
     @Override
     public void initView(Bundle savedInstanceState) {
-        // SDK_INT > 20 means API 21 and up, where window enter transitions exist; older versions
-        // open without the slide.
-        if (Build.VERSION.SDK_INT>20){
+        // SDK_INT above KITKAT_WATCH (20) means API 21 and up, where window enter transitions
+        // exist; older versions open without the slide.
+        if (Build.VERSION.SDK_INT>Build.VERSION_CODES.KITKAT_WATCH){
             Slide slide = new Slide(Gravity.BOTTOM);
             slide.addTarget(R.id.ll_son);
             getWindow().setEnterTransition(slide);

@@ -97,9 +97,9 @@ public class SpaceActivity extends BaseActivity {
     @Override
     public void initView(Bundle savedInstanceState) {
 
-        // The Slide enter transition needs API 21 or later. "> 20" is the same bound as the ">=
-        // 21" check used for the back button.
-        if (Build.VERSION.SDK_INT > 20) {
+        // The Slide enter transition needs API 21 or later. "> KITKAT_WATCH" is the same bound as
+        // the ">= LOLLIPOP" check used for the back button.
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT_WATCH) {
             Slide slide = new Slide(Gravity.BOTTOM);
             slide.addTarget(R.id.ll_son);
             getWindow().setEnterTransition(slide);
@@ -175,7 +175,7 @@ public class SpaceActivity extends BaseActivity {
             case R.id.iv_back:
                 // On API 21 and later, finishAfterTransition plays the window transition in
                 // reverse before closing. Older versions finish at once and call exitAct instead.
-                if (Build.VERSION.SDK_INT >= 21) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     finishAfterTransition();
                 } else {
                     finish();
