@@ -144,8 +144,8 @@ public class LoginActivity extends BaseActivity {
         setContentView(R.layout.activity_login);
         // Strictly greater than LOLLIPOP (21), so API 21 itself gets no slide-in enter transition.
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
-            Transition transitionFadeFast = TransitionInflater.from(this).inflateTransition(R.transition.slide_right);
-            getWindow().setEnterTransition(transitionFadeFast);
+            Transition slideRight = TransitionInflater.from(this).inflateTransition(R.transition.slide_right);
+            getWindow().setEnterTransition(slideRight);
         }
     }
 
