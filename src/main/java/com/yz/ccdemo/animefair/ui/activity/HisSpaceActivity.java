@@ -77,7 +77,7 @@ public class HisSpaceActivity extends BaseActivity {
     private List<HisTopicListInfo.DataBean> dataBeans=new ArrayList<>();
     private HisTopicListAdapter<HisTopicListInfo.DataBean> adapter;
     @Inject
-    HisSpaceActPresenter spaceActPresenter;
+    HisSpaceActPresenter hisSpaceActPresenter;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -114,9 +114,9 @@ public class HisSpaceActivity extends BaseActivity {
             public void onRefresh() {
                 dataBeans.clear();
                 adapter.notifyDataSetChanged();
-                spaceActPresenter.setCurrentPage(1);
+                hisSpaceActPresenter.setCurrentPage(1);
 
-                spaceActPresenter.getHisTopic(getIntent().getIntExtra("usrId",-1),1);
+                hisSpaceActPresenter.getHisTopic(getIntent().getIntExtra("usrId",-1),1);
                 // The spinner is stopped as soon as getHisTopic returns, without waiting for any
                 // result delivered later.
                 refreshLayout.onRefreshComplete();
@@ -129,14 +129,14 @@ public class HisSpaceActivity extends BaseActivity {
     public void initData() {
         // Every call reads "usrId" with -1 as the fallback, and that -1 is passed on unchecked
         // when the extra is missing.
-        spaceActPresenter.checkAttention(getIntent().getIntExtra("usrId",-1));
-        spaceActPresenter.getHisUserInfo(getIntent().getIntExtra("usrId",-1));
+        hisSpaceActPresenter.checkAttention(getIntent().getIntExtra("usrId",-1));
+        hisSpaceActPresenter.getHisUserInfo(getIntent().getIntExtra("usrId",-1));
         // The adapter gets dataBeans, the same list that getDataBeans() exposes and the refresh
         // clears.
         adapter = new HisTopicListAdapter<>(mContext, R.layout.item_topicinfo,dataBeans);
         rvMytopic.setAdapter(adapter);
 
-        spaceActPresenter.getHisTopic(getIntent().getIntExtra("usrId",-1),1);
+        hisSpaceActPresenter.getHisTopic(getIntent().getIntExtra("usrId",-1),1);
     }
 
     @Override
@@ -156,8 +156,8 @@ public class HisSpaceActivity extends BaseActivity {
             case R.id.rl_bottom:
                 // The chat screen gets the presenter's current image and name plus the same usrId.
                 Intent intent = new Intent(mContext, PrivateLetterActivity.class);
-                intent.putExtra("imgurl",spaceActPresenter.getUsrimg());
-                intent.putExtra("username",spaceActPresenter.getUsrName());
+                intent.putExtra("imgurl",hisSpaceActPresenter.getUsrimg());
+                intent.putExtra("username",hisSpaceActPresenter.getUsrName());
                 intent.putExtra("usrId",getIntent().getIntExtra("usrId",-1));
 
                 startActivity(intent);
@@ -182,7 +182,7 @@ public class HisSpaceActivity extends BaseActivity {
                 break;
             //添加关注
             case R.id.space_tvgz:
-                spaceActPresenter.addAttention(getIntent().getIntExtra("usrId",-1));
+                hisSpaceActPresenter.addAttention(getIntent().getIntExtra("usrId",-1));
                 break;
         }
     }

@@ -11,19 +11,19 @@ import javax.inject.Provider;
  */
 public final class HisSpaceActivity_MembersInjector
     implements MembersInjector<HisSpaceActivity> {
-  private final Provider<HisSpaceActPresenter> spaceActPresenterProvider;
+  private final Provider<HisSpaceActPresenter> hisSpaceActPresenterProvider;
 
   public HisSpaceActivity_MembersInjector(
-      Provider<HisSpaceActPresenter> spaceActPresenterProvider) {
+      Provider<HisSpaceActPresenter> hisSpaceActPresenterProvider) {
     // This check runs only when assertions are enabled; otherwise a null provider fails at
     // injection.
-    assert spaceActPresenterProvider != null;
-    this.spaceActPresenterProvider = spaceActPresenterProvider;
+    assert hisSpaceActPresenterProvider != null;
+    this.hisSpaceActPresenterProvider = hisSpaceActPresenterProvider;
   }
 
   public static MembersInjector<HisSpaceActivity> create(
-      Provider<HisSpaceActPresenter> spaceActPresenterProvider) {
-    return new HisSpaceActivity_MembersInjector(spaceActPresenterProvider);
+      Provider<HisSpaceActPresenter> hisSpaceActPresenterProvider) {
+    return new HisSpaceActivity_MembersInjector(hisSpaceActPresenterProvider);
   }
 
   @Override
@@ -32,14 +32,14 @@ public final class HisSpaceActivity_MembersInjector
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
-    instance.spaceActPresenter = spaceActPresenterProvider.get();
+    instance.hisSpaceActPresenter = hisSpaceActPresenterProvider.get();
   }
 
   /**
    * No null check here; a null instance fails on the field write.
    */
-  public static void injectSpaceActPresenter(
-      HisSpaceActivity instance, Provider<HisSpaceActPresenter> spaceActPresenterProvider) {
-    instance.spaceActPresenter = spaceActPresenterProvider.get();
+  public static void injectHisSpaceActPresenter(
+      HisSpaceActivity instance, Provider<HisSpaceActPresenter> hisSpaceActPresenterProvider) {
+    instance.hisSpaceActPresenter = hisSpaceActPresenterProvider.get();
   }
 }
