@@ -31,7 +31,7 @@ import javax.inject.Inject;
 public class RegisterUserInfoActivity extends BaseActivity {
 
     @Inject
-    RegisterUsrInfoActivityPresenter registerActivityPresenter;
+    RegisterUsrInfoActivityPresenter registerUsrInfoActivityPresenter;
     @BindView(R.id.et_pwd)
     EditText etPwd;
     @BindView(R.id.cb_xsmm)
@@ -174,7 +174,7 @@ public class RegisterUserInfoActivity extends BaseActivity {
 
     @Override
     public void setupActivityComponent() {
-        // Must run before registerActivityPresenter is used. inject fills that field from the
+        // Must run before registerUsrInfoActivityPresenter is used. inject fills that field from the
         // module built with this activity.
         App.getAppComponent()
                 .plus(new RegisterUsrInfoActivityModule(this))
@@ -185,7 +185,7 @@ public class RegisterUserInfoActivity extends BaseActivity {
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.iv_back:
-                registerActivityPresenter.finishAct();
+                registerUsrInfoActivityPresenter.finishAct();
                 exitAct();
                 break;
             // Checks run in order and stop at the first failure, so one tap shows at most one
@@ -206,7 +206,7 @@ public class RegisterUserInfoActivity extends BaseActivity {
                 }
                 // getStringExtra returns null if the starting intent lacked "phone" or "code".
                 // Such nulls reach the presenter unchanged.
-                registerActivityPresenter.register(getIntent().getStringExtra("phone"), etPwd.getText().toString(), usrname.getText().toString(), getIntent().getStringExtra("code"));
+                registerUsrInfoActivityPresenter.register(getIntent().getStringExtra("phone"), etPwd.getText().toString(), usrname.getText().toString(), getIntent().getStringExtra("code"));
                 break;
         }
     }

@@ -7,19 +7,19 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 public final class RegisterUserInfoActivity_MembersInjector implements MembersInjector<RegisterUserInfoActivity> {
-  private final Provider<RegisterUsrInfoActivityPresenter> registerActivityPresenterProvider;
+  private final Provider<RegisterUsrInfoActivityPresenter> registerUsrInfoActivityPresenterProvider;
 
   public RegisterUserInfoActivity_MembersInjector(
-      Provider<RegisterUsrInfoActivityPresenter> registerActivityPresenterProvider) {
+      Provider<RegisterUsrInfoActivityPresenter> registerUsrInfoActivityPresenterProvider) {
     // This is checked only when Java assertions are enabled. Otherwise a null provider fails
     // later, at get().
-    assert registerActivityPresenterProvider != null;
-    this.registerActivityPresenterProvider = registerActivityPresenterProvider;
+    assert registerUsrInfoActivityPresenterProvider != null;
+    this.registerUsrInfoActivityPresenterProvider = registerUsrInfoActivityPresenterProvider;
   }
 
   public static MembersInjector<RegisterUserInfoActivity> create(
-      Provider<RegisterUsrInfoActivityPresenter> registerActivityPresenterProvider) {
-    return new RegisterUserInfoActivity_MembersInjector(registerActivityPresenterProvider);
+      Provider<RegisterUsrInfoActivityPresenter> registerUsrInfoActivityPresenterProvider) {
+    return new RegisterUserInfoActivity_MembersInjector(registerUsrInfoActivityPresenterProvider);
   }
 
   @Override
@@ -29,13 +29,13 @@ public final class RegisterUserInfoActivity_MembersInjector implements MembersIn
       throw new NullPointerException("Cannot inject members into a null reference");
     }
     // Takes whatever the provider returns at the time of each call.
-    instance.registerActivityPresenter = registerActivityPresenterProvider.get();
+    instance.registerUsrInfoActivityPresenter = registerUsrInfoActivityPresenterProvider.get();
   }
 
-  public static void injectRegisterActivityPresenter(
+  public static void injectRegisterUsrInfoActivityPresenter(
       RegisterUserInfoActivity instance,
-      Provider<RegisterUsrInfoActivityPresenter> registerActivityPresenterProvider) {
+      Provider<RegisterUsrInfoActivityPresenter> registerUsrInfoActivityPresenterProvider) {
     // Unlike injectMembers, this static path does not null-check instance.
-    instance.registerActivityPresenter = registerActivityPresenterProvider.get();
+    instance.registerUsrInfoActivityPresenter = registerUsrInfoActivityPresenterProvider.get();
   }
 }
