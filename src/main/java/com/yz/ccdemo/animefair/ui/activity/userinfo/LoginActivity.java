@@ -142,10 +142,10 @@ public class LoginActivity extends BaseActivity {
     @Override
     public void initLayout() {
         setContentView(R.layout.activity_login);
-        // Strictly greater than 21, so API 21 itself gets no slide-in enter transition.
-        if (Build.VERSION.SDK_INT > 21) {
-            Transition transitionFadeFast = TransitionInflater.from(this).inflateTransition(R.transition.slide_right);
-            getWindow().setEnterTransition(transitionFadeFast);
+        // Strictly greater than LOLLIPOP (21), so API 21 itself gets no slide-in enter transition.
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
+            Transition slideRight = TransitionInflater.from(this).inflateTransition(R.transition.slide_right);
+            getWindow().setEnterTransition(slideRight);
         }
     }
 
