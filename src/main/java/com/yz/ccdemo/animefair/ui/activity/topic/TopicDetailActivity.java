@@ -168,8 +168,8 @@ public class TopicDetailActivity extends BaseActivity {
     public void initEmotionMainFragment() {
         //构建传递参数
         Bundle bundle = new Bundle();
-        bundle.putBoolean("bind_to_edittext", true);//是否绑定当前Bar的编辑框
-        bundle.putBoolean("hide bar's editText and btn", false); //隐藏控件
+        bundle.putBoolean(EmotionMainFragment.BIND_TO_EDITTEXT, true);//是否绑定当前Bar的编辑框
+        bundle.putBoolean(EmotionMainFragment.HIDE_BAR_EDITTEXT_AND_BTN, false); //隐藏控件
         // The fragment gets the same topic id, with the same -1 default.
         bundle.putInt("topicid", getIntent().getIntExtra("topicid", -1));
         emotionMainFragment = (EmotionMainFragment) EmotionMainFragment.newInstance(EmotionMainFragment.class, bundle);
