@@ -39,7 +39,7 @@ public class SelectPhotosManager {
     /**
      * Request code of the gallery pick, also passed to the callback.
      */
-    private static final int REQUEST_CODE_ALBUM = 113;
+    public static final int REQUEST_CODE_ALBUM = 113;
     private static final String FRAGMENT_TAG = "SelectPhotosManager.album";
 
     private static SelectPhotosManager instance;

@@ -277,9 +277,9 @@ public class PersonalInfoActivity extends BaseActivity {
             takePhotoByCamera();
         }
 
-        // Photo results are handled only on RESULT_OK and never for request code 113. Of the
-        // remaining codes, only 112 has a case.
-        if (resultCode == RESULT_OK && requestCode != 113) {
+        // Photo results are handled only on RESULT_OK and never for the album's request code. Of
+        // the remaining codes, only 112 has a case.
+        if (resultCode == RESULT_OK && requestCode != SelectPhotosManager.REQUEST_CODE_ALBUM) {
 
             switch (requestCode) {
                 case 112:
