@@ -739,8 +739,7 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
-   * Per-screen component for FinishRegisterActivity. Its fields use "Register" names but hold
-   * FinishRegisterActivity and FinishRegisterActivityPresenter types. Nothing is shared with
+   * Per-screen component for FinishRegisterActivity. Nothing is shared with
    * RegisterActivityComponentImpl.
    */
   private final class FinishRegisterActivityComponentImpl implements FinishRegisterActivityComponent {
