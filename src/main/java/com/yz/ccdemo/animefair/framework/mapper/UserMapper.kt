@@ -15,10 +15,10 @@ object UserMapper {
     // A null uid throws NullPointerException instead of leaving a default, so every entity passed
     // here must carry a uid.
     userInfo.uid =
-      userInfoEntity.uid?.toInt() ?: throw NullPointerException()
-    userInfo.attention_num = userInfoEntity.attention_num.toInt()
-    userInfo.comic_num = userInfoEntity.comic_num.toInt()
-    userInfo.fun_num = userInfoEntity.fun_num.toInt()
+      userInfoEntity.uid ?: throw NullPointerException()
+    userInfo.attention_num = userInfoEntity.attention_num
+    userInfo.comic_num = userInfoEntity.comic_num
+    userInfo.fun_num = userInfoEntity.fun_num
     userInfo.sex = userInfoEntity.sex
     return userInfo
   }
@@ -28,8 +28,6 @@ object UserMapper {
     userInfoEntity.avatar = userInfo.avatar
     userInfoEntity.introduce = userInfo.introduce
     userInfoEntity.nickname = userInfo.nickname
-    // In this direction uid and the counts are assigned without the toInt() conversions that
-    // mapUserInfo applies.
     userInfoEntity.uid = userInfo.uid
     userInfoEntity.attention_num = userInfo.attention_num
     userInfoEntity.comic_num = userInfo.comic_num
