@@ -209,7 +209,7 @@ public class UserInfoInteractorImpl implements UserInfoInteractor {
 
     @Override
     public Observable<UserInfo> saveUserInfoToDb(UserInfo userInfo) {
-        return Observable.create((Observable.OnSubscribe<UserInfo>) subscriber -> {
+        return Observable.create(subscriber -> {
             // Any row with the same uid is deleted first, so a fresh login replaces the cached
             // profile instead of adding a second row.
             UserInfoEntity info = new Select()
@@ -232,7 +232,7 @@ public class UserInfoInteractorImpl implements UserInfoInteractor {
 
     @Override
     public Observable<UserInfo> getUserInfoForDb(int usr_id) {
-        return Observable.create((Observable.OnSubscribe<UserInfo>) subscriber -> {
+        return Observable.create(subscriber -> {
             UserInfoEntity userInfoEntity = new Select()
                     .from(UserInfoEntity.class)
                     .where(UserInfoEntity_Table.uid.eq(usr_id))
@@ -251,7 +251,7 @@ public class UserInfoInteractorImpl implements UserInfoInteractor {
 
     @Override
     public Observable<UserInfo> getUserInfoForSp() {
-        return Observable.create((Observable.OnSubscribe<UserInfo>) subscriber -> {
+        return Observable.create(subscriber -> {
             // Ids of 0 or below mean no logged-in user; -1 is what doLogin stores when caching
             // fails. Both cases emit null.
             if (SpConfigUtils.getUserId() <= 0) {
@@ -381,7 +381,7 @@ public class UserInfoInteractorImpl implements UserInfoInteractor {
     @NotNull
     @Override
     public Observable<String> getAvatarforDb(int usr_id) {
-        return Observable.create((Observable.OnSubscribe<String>) subscriber -> {
+        return Observable.create(subscriber -> {
             UserInfoEntity userInfoEntity = new Select()
                     .from(UserInfoEntity.class)
                     .where(UserInfoEntity_Table.uid.eq(usr_id))
