@@ -490,8 +490,8 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   @Override
-  public EmotionMainFraComponent plus(EmotionMainFraModule mainFraModule) {
-    return new EmotionMainFraComponentImpl(mainFraModule);
+  public EmotionMainFraComponent plus(EmotionMainFraModule module) {
+    return new EmotionMainFraComponentImpl(module);
   }
 
   @Override
