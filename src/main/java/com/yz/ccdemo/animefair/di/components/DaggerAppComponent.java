@@ -490,8 +490,8 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   @Override
-  public EmotionMainFraComponent plus(EmotionMainFraModule mainFraModule) {
-    return new EmotionMainFraComponentImpl(mainFraModule);
+  public EmotionMainFraComponent plus(EmotionMainFraModule module) {
+    return new EmotionMainFraComponentImpl(module);
   }
 
   @Override
@@ -739,8 +739,7 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
-   * Per-screen component for FinishRegisterActivity. Its fields use "Register" names but hold
-   * FinishRegisterActivity and FinishRegisterActivityPresenter types. Nothing is shared with
+   * Per-screen component for FinishRegisterActivity. Nothing is shared with
    * RegisterActivityComponentImpl.
    */
   private final class FinishRegisterActivityComponentImpl implements FinishRegisterActivityComponent {
